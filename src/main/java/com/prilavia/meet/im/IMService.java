@@ -1,0 +1,296 @@
+package com.prilavia.meet.im;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Message;
+import android.widget.RemoteViews;
+
+import com.prilavia.fire.R;
+import com.prilavia.fire.activity.ChatActivity;
+import com.prilavia.fire.db.DBAdapter;
+import com.prilavia.fire.model.SessionInfo;
+import com.prilavia.fire.model.UserInfo;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
+import unnamed.Logger;
+import unnamed.MessageClient;
+import unnamed.MessageListener;
+import unnamed.SessionContext;
+import unnamed.TaskRunner;
+import unnamed.UserPrefs;
+import unnamed.Utils;
+
+/**
+ * Service that owns the MessageClient. It stores incoming messages and passes them to the bound
+ * chat screen, or to a notification.
+ */
+public class IMService extends Service implements MessageListener{
+
+	/**
+	 * Set through registerActivity and cleared on unbind. Null means no chat screen is attached.
+	 */
+	IChatActivity chatActivity;
+
+	MessageClient imManager;
+	Context context;
+	/**
+	 * No-arg Handler, bound to the thread that builds the service. All screen callbacks therefore
+	 * run there.
+	 */
+	private Handler handler = new IMService$1(this);
+
+	private IChatService$Stub binder = new IMService$2(this);
+
+	// Marks a message as failed to send.
+	static void markMessageFailed(IMService service, String msgId) {
+		// A time of -1 marks the failure, and the status is stored as 0.
+		service.markMessageStatus(msgId, false, -1L);
+	}
+	
+	public static Context getContext(IMService im){
+		return im.context;
+	}
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return binder;
+	}
+
+	@Override
+	public boolean onUnbind(Intent intent) {
+		chatActivity = null;
+		return super.onUnbind(intent);
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		this.context = this;
+		this.imManager = new MessageClient(this, this);
+	}
+	
+	@Override
+	public int onStartCommand(final Intent intent1, int flags, int startId)
+	{
+		// Control actions such as start, stop and logout run off the main thread.
+		TaskRunner.execute(new IMService$3(this, intent1));
+		
+		
+			// START_STICKY restarts can deliver a null intent. While offline the delete request is
+			// dropped.
+			if(intent1!=null && Utils.isNetworkConnected())
+			{
+				if("com.prilavia.meet.intent.IM_DELETE"
+						.equals(intent1.getAction())){
+					final String userId = intent1
+							.getStringExtra("user_id");
+					// A missing session id becomes 0.
+					final long sessionId = intent1
+							.getLongExtra("session_id",
+									0);
+					TaskRunner.execute(new IMService$5(this, userId, sessionId));
+				}
+			}	
+		
+		
+		return Service.START_STICKY;
+	}
+	
+	private void markMessageStatus(String msgId, boolean succss, long time) {
+		int ret = DBAdapter.instance(context).updateMessageStatus(context,
+				msgId, succss ? 1 : 0, time);
+		// The screen is told only when a row actually changed.
+		if (ret > 0) {
+			Message msg = handler.obtainMessage(1002);
+			msg.obj = msgId;
+			handler.sendMessage(msg);
+		}
+	}
+
+	@Override
+	public final void onMessage(String content, long create_time) {
+		try { 
+			SessionInfo sessionInfo = new Gson().fromJson(content,
+					SessionInfo.class);
+			boolean needPush = false;
+			if (sessionInfo != null) {
+				// Command 10000 is the delete-session message that IMService$5 sends. The
+				// broadcast goes out before the row is removed.
+				if (sessionInfo.cmd == 10000) {
+					Intent deleteIntent = new Intent("delete_session_action");
+					deleteIntent.putExtra("session_id", sessionInfo.session_id);
+					context.sendBroadcast(deleteIntent);
+					DBAdapter.instance(context).deleteSessionInfo(
+							UserPrefs.getInstance(context).getUserId(),
+							sessionInfo.session_id);
+
+				} else {
+					// Messages for disabled sessions are dropped entirely.
+					if (DBAdapter.instance(context).getSessionEnable(
+							sessionInfo.session_id)) {
+						sessionInfo.current_id = UserPrefs.getInstance(context)
+								.getUserId();
+						if (DBAdapter.instance(context).getSessionInfo(
+								sessionInfo.session_id) != null
+								&& sessionInfo.users != null) {
+							for (UserInfo user : sessionInfo.users) {
+								// relation_id 1 to 4 maps to relation_names index 0 to 3. For
+								// example, 3 selects the third name.
+								if (user.user_id == UserPrefs.getInstance(
+										context).getUserId()
+										&& user.relation_id <= 4
+										&& user.relation_id >= 1) {
+									sessionInfo.session_name = this.context
+											.getResources().getStringArray(
+													R.array.relation_names)[user.relation_id - 1];
+									break;
+								}
+							}
+						}
+						if (sessionInfo.msg != null) {
+							// The session is stored before its message.
+							DBAdapter.instance(context).insertSession(context,
+									sessionInfo);
+							sessionInfo.msg.session_id = sessionInfo.session_id;
+							sessionInfo.msg.current_id = sessionInfo.msg.receive_user_id;
+							sessionInfo.msg.read = 0;
+							sessionInfo.msg.status = 1;
+							sessionInfo.msg.create_time = create_time;
+							// Only messages addressed to the current user are stored.
+							if (sessionInfo.msg.receive_user_id == UserPrefs
+									.getInstance(context).getUserId()) {
+								// A non-positive open-session value never matches. If the session
+								// is open, the message is stored as read and the screen is told.
+								if (UserPrefs.getInstance(context)
+										.getChatSession() > 0
+										&& UserPrefs.getInstance(context)
+												.getChatSession() == sessionInfo.session_id) {
+									sessionInfo.msg.read = 1;
+									DBAdapter.instance(context).insertMessage(
+											sessionInfo.msg);
+									Message msg = handler.obtainMessage(1000);
+
+									msg.obj = sessionInfo.msg.msg_id;
+									handler.sendMessage(msg);
+
+								} else {
+ 									// Otherwise the message stays unread, the counters are
+ 									// refreshed and a notification follows.
+ 									DBAdapter.instance(context).insertMessage(
+											sessionInfo.msg);
+									IMService.notifyMsgNumChanged(context); 
+									Intent recordIntent = new Intent("update_msg_record_action");
+									recordIntent.putExtra("session_id", sessionInfo.session_id);
+									context.sendBroadcast(recordIntent);
+									needPush = true;
+								}
+							}
+						}
+					}
+				}
+			}
+			if (needPush) {
+				SessionContext notifier = new SessionContext(IMService.this, sessionInfo);
+				if (UserPrefs.getInstance(notifier.service.context).isNotificationEnabled()) {
+					NotificationManager notificationManager = (NotificationManager) notifier.service.context
+							.getSystemService("notification");
+					Notification notification = new Notification();
+					notification.icon = R.drawable.logo_small;
+					// show lights + auto cancel, with vibration
+					notification.flags = 20;
+					// DEFAULT_VIBRATE, with a custom pattern: 0 ms wait, buzz 100, pause 200, buzz
+					// 300.
+					notification.defaults |= 2;
+					notification.vibrate = new long[] { 0L, 100L, 200L, 300L };
+					RemoteViews views = new RemoteViews(notifier.service.getPackageName(),
+							R.layout.notification_layout);
+					Bitmap bitmap = BitmapFactory.decodeResource(
+							notifier.service.context.getResources(), R.drawable.ic_launcher);
+					notification.tickerText = "\u4f60\u6709\u65b0\u7684\u6d88\u606f";
+					views.setImageViewBitmap(R.id.iv_icon, bitmap);
+					views.setTextViewText(R.id.tv_top, notifier.sessionInfo.session_name);
+					views.setTextViewText(R.id.tv_bottom, notifier.sessionInfo.msg.text);
+					notification.contentView = views;
+					Intent chatIntent = new Intent(notifier.service.context, ChatActivity.class);
+					// FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a service
+					// context.
+					chatIntent.setFlags(268435456);
+					chatIntent.putExtra("session_id", notifier.sessionInfo.session_id);
+					notification.contentIntent = PendingIntent.getActivity(
+							notifier.service.context, 0, chatIntent, 134217728);
+					// A fixed id, so each new notification replaces the previous one.
+					notificationManager.notify(199199, notification);
+				}
+			}
+		} catch (JsonSyntaxException e) {
+			// Malformed JSON is logged and the message dropped. Other exceptions propagate.
+			Logger.verboseWithThrowable("log", e, "normal messaage");
+		}
+	}
+
+	@Override
+	public final void onMessageAck(String msgId, long createTime,
+			boolean succss) {
+		markMessageStatus(msgId, succss, createTime);
+	}
+
+	@Override
+	public final void onPushMessage(String msg) {
+		// Parsing is deferred to the handler's thread.
+		Message msg2 = handler.obtainMessage(1001);
+		msg2.obj = msg;
+		handler.sendMessage(msg2);
+	}
+
+	public static void notifyMsgNumChanged(Context context) {
+		Intent intent = new Intent("update_msg_num_action");
+		context.sendBroadcast(intent);
+	}
+
+	public static void stopIM(Context context, String cause) {
+		Intent intent = new Intent();
+		intent.setAction("com.prilavia.meet.intent.IM_STOP");
+		intent.putExtra("com.prilavia.meet.data.IM_CAUSE", cause);
+		// The restart flag is false, so the service only stops the client and keeps running.
+		intent.putExtra(".data.IM_IS_RESTART", false);
+		intent.setClass(context, IMService.class);
+		context.startService(intent);
+	}
+
+	public static void startIM(Context context) {
+		Intent intent = new Intent();
+		intent.setAction("com.prilavia.meet.intent.IM_START");
+		intent.putExtra("com.prilavia.meet.data.IM_CAUSE", "start");
+		intent.setClass(context, IMService.class);
+		context.startService(intent);
+	}
+
+	public static void loginOut(Context context, String userId) {
+		Intent intent = new Intent();
+		intent.setAction("com.prilavia.meet.intent.IM_LOGIN_OUT");
+		intent.setClass(context, IMService.class);
+		intent.putExtra("user_id", userId);
+		context.startService(intent);
+	}
+
+	public static void deleteSession(Context context, String userId,
+			long sessionId) {
+		Intent intent = new Intent();
+		intent.setAction("com.prilavia.meet.intent.IM_DELETE");
+		intent.setClass(context, IMService.class);
+		intent.putExtra("user_id", userId);
+		// Read back in onStartCommand under the same keys.
+		intent.putExtra("session_id", sessionId);
+		context.startService(intent);
+
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Provides a {@link Bitmap}.
+ */
+public interface BitmapProvider {
+	Bitmap getBitmap();
+}

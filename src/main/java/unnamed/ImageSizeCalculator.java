@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.opengl.GLES10;
+
+/**
+ * Image size and sample size calculations
+ */
+public final class ImageSizeCalculator {
+
+	private static Size maxSize;
+
+	/**
+	 * Query GLES10.GL_MAX_TEXTURE_SIZE dimension, at least 2048
+	 */
+	static {
+		int[] maxTextureSize = new int[1];
+		GLES10.glGetIntegerv(GLES10.GL_MAX_TEXTURE_SIZE, maxTextureSize, 0);
+		int max = Math.max(maxTextureSize[0], 2048);
+		maxSize = new Size(max, max);
+	}
+
+	/**
+	 * @return the final target dimension
+	 */
+	public static Size getTargetSize(ImageTarget target, Size defaultSize) {
+		int width = target.getWidth();
+		if (width <= 0) width = defaultSize.width;
+
+		int height = target.getHeight();
+		if (height <= 0) height = defaultSize.height;
+		return new Size(width, height);
+	}
+
+	/**
+	 * Computes the amount by which an image is required to be reduced (a power of 2 if powerOf2Scale is set)
+	 */
+	public static int calculateSampleSize(Size srcSize, Size targetSize, ScaleType scaleType, boolean powerOf2Scale) {
+
+		final int srcWidth = srcSize.width;
+		final int srcHeight = srcSize.height;
+		final int targetWidth = targetSize.width;
+		final int targetHeight = targetSize.height;
+		final int widthRatio = srcWidth / targetWidth;
+		final int heightRatio = srcHeight / targetHeight;
+
+		int scale = 1;
+		switch (scaleType) {
+
+		// Fit the image inside the target size
+		case FIT_INSIDE:
+			if (powerOf2Scale) {
+				int halfWidth = srcWidth;
+				int halfHeight = srcHeight;
+				while ((halfWidth / 2 >= targetWidth) || (halfHeight / 2 >= targetHeight)) {
+					halfWidth /= 2;
+					halfHeight /= 2;
+					scale *= 2;
+				}
+			} else {
+				scale = Math.max(widthRatio, heightRatio);
+			}
+			break;
+
+		// Let the image cover the target size
+		case CROP:
+			if (powerOf2Scale) {
+				int halfWidth = srcWidth;
+				int halfHeight = srcHeight;
+				while ((halfWidth / 2 >= targetWidth) && (halfHeight / 2 >= targetHeight)) {
+					halfWidth /= 2;
+					halfHeight /= 2;
+					scale *= 2;
+				}
+			} else {
+				scale = Math.min(widthRatio, heightRatio);
+			}
+			break;
+		}
+		if (scale <= 0) scale = 1;
+		return scale;
+	}
+
+	/**
+	 * Computes the sample size needed to keep the image within the maximum texture size
+	 * (GLES10.GL_MAX_TEXTURE_SIZE).
+	 */
+	public static int maxSampleSize(Size srcSize) {
+		final int srcWidth = srcSize.width;
+		final int srcHeight = srcSize.height;
+		final int maxWidth = maxSize.width;
+		final int maxHeight = maxSize.height;
+		return Math.max((int) Math.ceil((float) srcWidth / maxWidth), (int) Math.ceil((float) srcHeight / maxHeight));
+	}
+
+	/**
+	 * @return the scale factor required to resize this image to the target size
+	 */
+	public static float calculateScale(Size srcSize, Size targetSize, ScaleType scaleType, boolean powerScale) {
+		final int srcWidth = srcSize.width;
+		final int srcHeight = srcSize.height;
+		final int targetWidth = targetSize.width;
+		final int targetHeight = targetSize.height;
+
+		int fitWidth = 0;
+		int fitHeight = 0;
+
+		final float widthRatio = (float) srcWidth / targetWidth;
+		final float heightRatio = (float) srcHeight / targetHeight;
+
+		if ((scaleType == ScaleType.FIT_INSIDE) && widthRatio >= heightRatio
+				|| (scaleType == ScaleType.CROP) && widthRatio < heightRatio) {
+			fitWidth = targetWidth;
+			fitHeight = (int) (srcHeight / widthRatio);
+		} else {
+			fitWidth = (int) (srcWidth / heightRatio);
+			fitHeight = targetHeight;
+		}
+		float scale = 1;
+		if ((!powerScale && fitWidth < srcWidth && fitHeight < srcHeight)
+				|| (powerScale && fitWidth != srcWidth && fitHeight != srcHeight)) {
+			scale = (float) fitWidth / srcWidth;
+		}
+		return scale;
+	}
+
+}

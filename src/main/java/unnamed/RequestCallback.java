@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.prilavia.fire.model.Result;
+import com.prilavia.fire.request.Response;
+
+public interface RequestCallback {
+	/**
+	 * 在 HTTP start 的时候回調
+	 */
+	public void onStart();
+
+	public void onSuccess(Response<Result> response);
+	public void onFailure(int statusCode, Throwable error, String responseBody);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class StreamUtils {
+
+	private static final int BUFF_SIZE = 1024 * 32; // 32Kb
+
+	/**
+	 * @return true if the entire src was copied to dest, otherwise false and the copy was
+	 *         interrupted
+	 */
+	public static boolean copyStream(InputStream src, OutputStream dest, ProgressListener listener) throws IOException {
+		final int srcSize = src.available();
+
+		int current = 0;
+		byte[] b = new byte[BUFF_SIZE];
+		int n;
+
+		if (shouldContinueCopy(listener, current, srcSize)) {
+			return false;
+		}
+
+		while ((n = src.read(b, 0, BUFF_SIZE)) != -1) {
+			dest.write(b, 0, n);
+
+			current += n;
+			if (shouldContinueCopy(listener, current, srcSize)) {
+				return false;
+			}
+		}
+
+		return true;
+	}
+
+	private static boolean shouldContinueCopy(ProgressListener listener, int current, int count) {
+		return listener != null && !listener.onBytesCopied(current, count) && current * 100 / count < 75;
+	}
+
+	public static void closeQuietly(Closeable closeable) {
+		try {
+			closeable.close();
+		} catch (Exception ignored) {
+		}
+	}
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.prilavia.fire.activity.WebViewActivity;
+
+public final class UrlOverrideClient extends WebViewClient {
+	final WebViewActivity activity;
+
+	private UrlOverrideClient(WebViewActivity parent) {
+		super();
+		activity = parent;
+	}
+
+	public UrlOverrideClient(WebViewActivity parent, byte flag) {
+		this(parent);
+	}
+
+	@Override public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+		webView.loadUrl(url);
+        return true;
+	}
+}
