@@ -466,9 +466,9 @@ public class DBAdapter {
             };
 
             // All six placeholders receive the current user id. Only enabled sessions owned by
-            // that user are listed. Subquery A groups messages by session_id with max(create_time)
-            // as its only aggregate, so SQLite takes each session's other columns from its newest
-            // message. The unaliased sessionuser join supplies another participant's avatar, and a
+            // that user are listed. Subquery A groups messages by session_id with no aggregate, so
+            // SQLite returns one row per session and takes its columns from one of that group's
+            // rows. The unaliased sessionuser join supplies another participant's avatar, and a
             // session with several other participants appears once per participant. B supplies the
             // current user's own relation_id. Sessions without messages have a NULL create_time,
             // which SQLite sorts last under DESC; ties fall back to session_id, highest first.
@@ -481,7 +481,7 @@ public class DBAdapter {
                     "A.create_time," +
                     "B.relation_id " +
                     "from sessioninfo " +
-                    "LEFT JOIN (select *,max(create_time) from messageinfo where current_id=%d group by session_id) A on A.session_id = sessioninfo.session_id " +
+                    "LEFT JOIN (select * from messageinfo where current_id=%d group by session_id) A on A.session_id = sessioninfo.session_id " +
                     "LEFT JOIN sessionuser on (sessioninfo.session_id=sessionuser.session_id and sessionuser.user_id<>%d and sessionuser.current_id=%d) " +
                     "LEFT JOIN sessionuser B on (sessioninfo.session_id=B.session_id and B.user_id=%d and B.current_id=%d) " +
                     "where sessioninfo.enable=1 and sessioninfo.current_id=%d " +
