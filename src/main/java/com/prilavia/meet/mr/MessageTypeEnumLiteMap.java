@@ -1,5 +1,7 @@
 package com.prilavia.meet.mr;
 
+import com.prilavia.meet.mr.MessageRouting.MessageType;
+
 /**
  * Resolves MessageType wire numbers by delegating to MessageType.valueOf(int).
  */
