@@ -2,18 +2,20 @@ package unnamed;
 
 import android.util.Log;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
 import com.prilavia.fire.request.Request;
 import com.google.gson.Gson;
 
 public final class HttpManager {
 
     private static HttpManager instance = null;
-    private bn client;
+    private AsyncHttpClient client;
     Gson gson = new Gson();
 
     private HttpManager() {
-        client = new bn();
-        client.a();
+        client = new AsyncHttpClient();
+        client.clearBasicAuth();
     }
 
     public synchronized static HttpManager getInstance() {
@@ -25,16 +27,16 @@ public final class HttpManager {
 
     public final void sendGet(Request req, ResponseCallback cb) {
         Log.i("HttpManager", req.getUrl());
-        client.a(CookieHelper.getCookieStore(req.getContext()));
-        client.a(req.getUrl(), req.getParams(), new HttpResponseHandler(this, req, cb));
+        client.setCookieStore(CookieHelper.getCookieStore(req.getContext()));
+        client.get(req.getUrl(), req.getParams(), new HttpResponseHandler(this, req, cb));
     }
 
     public final void sendPost(Request req, ResponseCallback cb) {
         Log.i("HttpManager", req.getUrl());
-        client.a(CookieHelper.getCookieStore(req.getContext()));
-        bt params = new bt();
+        client.setCookieStore(CookieHelper.getCookieStore(req.getContext()));
+        RequestParams params = new RequestParams();
         String str = req.getParams().toString();
-        params.a("des_post", DesUtil.encrypt(str, "DES_KEY_PLACEHOLDER"));
-        client.b(req.getUrl(), params, new HttpResponseHandler(this, req, cb));
+        params.put("des_post", DesUtil.encrypt(str, "DES_KEY_PLACEHOLDER"));
+        client.post(req.getUrl(), params, new HttpResponseHandler(this, req, cb));
     }
 }

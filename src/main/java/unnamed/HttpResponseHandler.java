@@ -10,16 +10,18 @@ import com.prilavia.fire.request.Response;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.loopj.android.http.AsyncHttpResponseHandler;
+
 import org.apache.http.Header;
 import org.apache.http.HttpStatus;
 import org.apache.http.impl.cookie.BasicClientCookie;
 
-final class HttpResponseHandler extends BaseResponseHandler{
-	private RequestCallback callback;
+final class HttpResponseHandler extends AsyncHttpResponseHandler{
+	private ResponseCallback callback;
 	final HttpManager httpManager;
 	private Request request;
 
-	public HttpResponseHandler(HttpManager httpManager, Request request,RequestCallback callback) {
+	public HttpResponseHandler(HttpManager httpManager, Request request,ResponseCallback callback) {
 		super();
 		this.httpManager = httpManager;
 		this.request = request;
@@ -29,12 +31,12 @@ final class HttpResponseHandler extends BaseResponseHandler{
 	@Override
 	public final void onStart() {
 		if (null != callback) {
-			callback.onStart();
+			callback.onRequestStart();
 		}
 	}
 
 	@Override
-	public final void onSuccess(Header[] headers, String responseBody) {
+	public final void onSuccess(int statusCode, Header[] headers, String responseBody) {
 		Log.i("HttpManager", String.valueOf(responseBody));
 		if(responseBody == null){
 			onFailure(HttpStatus.SC_OK, new Exception("http content is null"), null);

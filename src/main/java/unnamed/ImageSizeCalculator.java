@@ -2,12 +2,15 @@ package unnamed;
 
 import android.opengl.GLES10;
 
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+
 /**
  * Image size and sample size calculations
  */
 public final class ImageSizeCalculator {
 
-	private static Size maxSize;
+	private static ImageSize maxSize;
 
 	/**
 	 * Query GLES10.GL_MAX_TEXTURE_SIZE dimension, at least 2048
@@ -16,30 +19,30 @@ public final class ImageSizeCalculator {
 		int[] maxTextureSize = new int[1];
 		GLES10.glGetIntegerv(GLES10.GL_MAX_TEXTURE_SIZE, maxTextureSize, 0);
 		int max = Math.max(maxTextureSize[0], 2048);
-		maxSize = new Size(max, max);
+		maxSize = new ImageSize(max, max);
 	}
 
 	/**
 	 * @return the final target dimension
 	 */
-	public static Size getTargetSize(ImageTarget target, Size defaultSize) {
+	public static ImageSize getTargetSize(ImageTarget target, ImageSize defaultSize) {
 		int width = target.getWidth();
-		if (width <= 0) width = defaultSize.width;
+		if (width <= 0) width = defaultSize.getWidth();
 
 		int height = target.getHeight();
-		if (height <= 0) height = defaultSize.height;
-		return new Size(width, height);
+		if (height <= 0) height = defaultSize.getHeight();
+		return new ImageSize(width, height);
 	}
 
 	/**
 	 * Computes the amount by which an image is required to be reduced (a power of 2 if powerOf2Scale is set)
 	 */
-	public static int calculateSampleSize(Size srcSize, Size targetSize, ScaleType scaleType, boolean powerOf2Scale) {
+	public static int calculateSampleSize(ImageSize srcSize, ImageSize targetSize, ViewScaleType scaleType, boolean powerOf2Scale) {
 
-		final int srcWidth = srcSize.width;
-		final int srcHeight = srcSize.height;
-		final int targetWidth = targetSize.width;
-		final int targetHeight = targetSize.height;
+		final int srcWidth = srcSize.getWidth();
+		final int srcHeight = srcSize.getHeight();
+		final int targetWidth = targetSize.getWidth();
+		final int targetHeight = targetSize.getHeight();
 		final int widthRatio = srcWidth / targetWidth;
 		final int heightRatio = srcHeight / targetHeight;
 
@@ -84,22 +87,22 @@ public final class ImageSizeCalculator {
 	 * Computes the sample size needed to keep the image within the maximum texture size
 	 * (GLES10.GL_MAX_TEXTURE_SIZE).
 	 */
-	public static int maxSampleSize(Size srcSize) {
-		final int srcWidth = srcSize.width;
-		final int srcHeight = srcSize.height;
-		final int maxWidth = maxSize.width;
-		final int maxHeight = maxSize.height;
+	public static int maxSampleSize(ImageSize srcSize) {
+		final int srcWidth = srcSize.getWidth();
+		final int srcHeight = srcSize.getHeight();
+		final int maxWidth = maxSize.getWidth();
+		final int maxHeight = maxSize.getHeight();
 		return Math.max((int) Math.ceil((float) srcWidth / maxWidth), (int) Math.ceil((float) srcHeight / maxHeight));
 	}
 
 	/**
 	 * @return the scale factor required to resize this image to the target size
 	 */
-	public static float calculateScale(Size srcSize, Size targetSize, ScaleType scaleType, boolean powerScale) {
-		final int srcWidth = srcSize.width;
-		final int srcHeight = srcSize.height;
-		final int targetWidth = targetSize.width;
-		final int targetHeight = targetSize.height;
+	public static float calculateScale(ImageSize srcSize, ImageSize targetSize, ViewScaleType scaleType, boolean powerScale) {
+		final int srcWidth = srcSize.getWidth();
+		final int srcHeight = srcSize.getHeight();
+		final int targetWidth = targetSize.getWidth();
+		final int targetHeight = targetSize.getHeight();
 
 		int fitWidth = 0;
 		int fitHeight = 0;
@@ -107,8 +110,8 @@ public final class ImageSizeCalculator {
 		final float widthRatio = (float) srcWidth / targetWidth;
 		final float heightRatio = (float) srcHeight / targetHeight;
 
-		if ((scaleType == ScaleType.FIT_INSIDE) && widthRatio >= heightRatio
-				|| (scaleType == ScaleType.CROP) && widthRatio < heightRatio) {
+		if ((scaleType == ViewScaleType.FIT_INSIDE) && widthRatio >= heightRatio
+				|| (scaleType == ViewScaleType.CROP) && widthRatio < heightRatio) {
 			fitWidth = targetWidth;
 			fitHeight = (int) (srcHeight / widthRatio);
 		} else {

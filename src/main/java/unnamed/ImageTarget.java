@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+
 /**
  * A view that images are loaded into. It provides the dimensions and scale type used to resize
  * images before decoding.
@@ -15,7 +17,7 @@ public interface ImageTarget {
 	View getView();
 	int getId();
 
-	ScaleType getScaleType();
+	ViewScaleType getScaleType();
 	int getHeight();
 	int getWidth();
 

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -56,9 +58,9 @@ public final class ImageViewTarget implements ImageTarget {
 		return height;
 	}
 
-	@Override public final ScaleType getScaleType() {
+	@Override public final ViewScaleType getScaleType() {
 		ImageView imageView = viewRef.get();
-		return imageView != null ? ScaleType.fromImageView(imageView) : null;
+		return imageView != null ? ViewScaleType.fromImageView(imageView) : null;
 	}
 
 	@Override public final boolean isViewCollected() {

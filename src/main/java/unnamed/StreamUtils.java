@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import com.nostra13.universalimageloader.utils.IoUtils.CopyListener;
+
 public final class StreamUtils {
 
 	private static final int BUFF_SIZE = 1024 * 32; // 32Kb
@@ -13,7 +15,7 @@ public final class StreamUtils {
 	 * @return true if the entire src was copied to dest, otherwise false and the copy was
 	 *         interrupted
 	 */
-	public static boolean copyStream(InputStream src, OutputStream dest, ProgressListener listener) throws IOException {
+	public static boolean copyStream(InputStream src, OutputStream dest, CopyListener listener) throws IOException {
 		final int srcSize = src.available();
 
 		int current = 0;
@@ -36,7 +38,7 @@ public final class StreamUtils {
 		return true;
 	}
 
-	private static boolean shouldContinueCopy(ProgressListener listener, int current, int count) {
+	private static boolean shouldContinueCopy(CopyListener listener, int current, int count) {
 		return listener != null && !listener.onBytesCopied(current, count) && current * 100 / count < 75;
 	}
 

@@ -8,7 +8,7 @@ import com.prilavia.fire.activity.WebViewActivity;
 public final class UrlOverrideClient extends WebViewClient {
 	final WebViewActivity activity;
 
-	private UrlOverrideClient(WebViewActivity parent) {
+	public UrlOverrideClient(WebViewActivity parent) {
 		super();
 		activity = parent;
 	}

@@ -79,7 +79,7 @@ public class RightFragment extends BaseFragment {
         adapter = new SessionListAdapter(this, getActivity(), sessions);
         listView.setAdapter(adapter);
         // Fetches the chat list once, when the views are built. The reply is handled in onSuccess.
-        requestManager.sendRequest(new ChatList(getActivity()), this);
+        requestManager.sendGet(new ChatList(getActivity()), this);
         ((HomeActivity) getActivity()).getSlidingMenu().addOpenListener(new ShowCallback() {
             @Override
             public final void onShow() {
@@ -176,7 +176,7 @@ public class RightFragment extends BaseFragment {
                             public final void onYes(Dialog dialog) {
                                 // The session id sent is read from the tapped row at confirm time.
                                 // Local cleanup below uses the id in the server's reply.
-                                requestManager.sendRequest(new ChatDelRequest(getActivity(), String.valueOf(sessions.get(position).sessionId)), new RequestCallback() {
+                                requestManager.sendGet(new ChatDelRequest(getActivity(), String.valueOf(sessions.get(position).sessionId)), new RequestCallback() {
                                     @Override
                                     public final void onSuccess(Response<Result> response) {
                                         DialogUtil.dismissProgressDialog();
@@ -232,7 +232,7 @@ public class RightFragment extends BaseFragment {
                             @Override
                             public final void onConfirm(Dialog dialog, final String input) {
                                 StatisticsHelper.onEvent(context, "Message_Remark_Save");
-                                requestManager.sendUpdateRequest(new RemarksRequest(context, String.valueOf(sessions.get(position).sessionId), input), new RequestCallback() {
+                                requestManager.sendPost(new RemarksRequest(context, String.valueOf(sessions.get(position).sessionId), input), new RequestCallback() {
                                     @Override
                                     public final void onSuccess(Response<Result> response) {
                                         DialogUtil.dismissProgressDialog();

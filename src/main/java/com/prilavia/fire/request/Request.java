@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.reflect.Type;
 
 import unnamed.AppUtils;
-import unnamed.RequestParams;
+import com.loopj.android.http.RequestParams;
 import unnamed.UserPrefs;
 
 /**
