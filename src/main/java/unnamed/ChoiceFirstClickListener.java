@@ -17,7 +17,7 @@ public final  class ChoiceFirstClickListener implements android.view.View.OnClic
 
 	@Override
 	public void onClick(View v) {
-		callback.onFirst();
+		callback.onDelete();
 		dialog.dismiss();
 	}
 }

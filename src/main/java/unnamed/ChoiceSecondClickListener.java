@@ -17,7 +17,7 @@ public final  class ChoiceSecondClickListener implements android.view.View.OnCli
 
 	@Override
 	public void onClick(View v) {
-		callback.onSecond();
+		callback.onRemark();
 		dialog.dismiss();
 	}
 }

@@ -21,10 +21,10 @@ import com.prilavia.fire.model.UserInfo;
 import com.prilavia.fire.request.MatchRequest;
 import com.prilavia.fire.request.Response;
 
-import unnamed.Animator;
-import unnamed.AnimatorListener;
-import unnamed.AnimatorSet;
-import unnamed.PropertyAnimator;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import unnamed.StatisticsHelper;
 import unnamed.UserPrefs;
 
@@ -245,13 +245,13 @@ public class HomeFragment extends BaseFragment {
 	private void startRadar() {
 		hideAll();
 		radarContainer.setVisibility(View.VISIBLE);
-		PropertyAnimator alphaAnim = PropertyAnimator.ofFloat(radarContainer,
+		ObjectAnimator alphaAnim = ObjectAnimator.ofFloat(radarContainer,
 				"alpha", 1F);
 		AnimatorSet animatorSet = new AnimatorSet();
 		animatorSet.setDuration(800L);
 		animatorSet.setInterpolator(null);
 		animatorSet.playTogether(new Animator[] { alphaAnim });
-		animatorSet.addListener(new AnimatorListener() {
+		animatorSet.addListener(new AnimatorListenerAdapter() {
 			@Override
 			public void onAnimationStart(Animator paramAnimator) {
 			}

@@ -29,9 +29,9 @@ public class ChatItem extends RelativeLayout {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
+		gestureDetector.onTouchEvent(ev);
 		switch (ev.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			gestureDetector.onTouchEvent(ev);
 			Log.v("Himi", "ACTION_DOWN");
 			break;
 		case MotionEvent.ACTION_MOVE:
@@ -41,8 +41,8 @@ public class ChatItem extends RelativeLayout {
 			Log.v("Himi", "ACTION_UP");
 			break;
 		}
-		// Returning false leaves every touch unconsumed, so it still reaches the parent.
-		return false;
+		// Consumed, so the moves and the lift of a gesture reach the detector too.
+		return true;
 	}
 
 }

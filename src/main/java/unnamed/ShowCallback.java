@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called when a side menu opens.
+ */
+public interface ShowCallback {
+	public void onShow();
+}
