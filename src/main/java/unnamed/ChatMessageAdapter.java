@@ -31,7 +31,7 @@ public final class ChatMessageAdapter extends ArrayAdapter<MessageInfo> {
 		ChatViewHolder holder;
 		if (convertView == null) {
 			holder = new ChatViewHolder(this);
-			convertView = LayoutInflater.from(ChatActivity.getContext(activity)).inflate(R.layout.chat_item_view, null);
+			convertView = LayoutInflater.from(ChatActivity.getActivityContext(activity)).inflate(R.layout.chat_item_view, null);
 			holder.timeText = (TextView) convertView.findViewById(R.id.tvTime);
 			holder.hintLayout = convertView.findViewById(R.id.rl_hint);
 			holder.hintText = (TextView) convertView.findViewById(R.id.tv_hint);
@@ -50,12 +50,12 @@ public final class ChatMessageAdapter extends ArrayAdapter<MessageInfo> {
 		}
 
 		holder.hintLayout.setVisibility(View.GONE);
-		if (info.send_user_id == UserPrefs.getInstance(ChatActivity.getContext(activity)).getUserId()) { //如果是自己发的消息
+		if (info.send_user_id == UserPrefs.getInstance(ChatActivity.getActivityContext(activity)).getUserId()) { //如果是自己发的消息
 			holder.leftMsgLayout.setVisibility(View.GONE);
 			holder.rightMsgLayout.setVisibility(View.VISIBLE);
 			holder.rightMsgText.setText(info.text);
 			try {
-				ChatActivity.getImageLoader(activity).displayImage(ChatActivity.getSelfInfo(activity).avatar, holder.rightHead,
+				ChatActivity.getSettings(activity).displayImage(ChatActivity.getCurrentUser2(activity).avatar, holder.rightHead,
 						AppUtils.createConfig());
 			} catch (Exception e) {
 			}
@@ -77,7 +77,7 @@ public final class ChatMessageAdapter extends ArrayAdapter<MessageInfo> {
 					if (info.status == 0) { //重发
 						try {
 							ChatActivity.getChatService(activity).resendMessage(info.msg_id);
-							DBAdapter.instance(ChatActivity.getContext(activity)).updateMessageStatus(ChatActivity.getContext(activity), info.msg_id, 2, -1L);
+							DBAdapter.instance(ChatActivity.getActivityContext(activity)).updateMessageStatus(ChatActivity.getActivityContext(activity), info.msg_id, 2, -1L);
 							info.status = 2;
 							ChatMessageAdapter.this.notifyDataSetChanged();
 						} catch (RemoteException e) {
@@ -102,7 +102,7 @@ public final class ChatMessageAdapter extends ArrayAdapter<MessageInfo> {
 			holder.leftMsgLayout.setVisibility(View.VISIBLE);
 			holder.rightMsgLayout.setVisibility(View.GONE);
 			holder.leftMsgText.setText(info.text);
-			ChatActivity.getImageLoader(activity).displayImage(ChatActivity.getPeerInfo(activity).avatar, holder.leftHead,
+			ChatActivity.getSettings(activity).displayImage(ChatActivity.getReceiveUser2(activity).avatar, holder.leftHead,
 					AppUtils.createConfig());
 		}
 

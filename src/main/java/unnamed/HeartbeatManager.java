@@ -51,6 +51,12 @@ public final class HeartbeatManager implements ConnectionListener {
 	
 	boolean needReconnect	=	false;
 	
+	/** 是否在等心跳响应*/
+	boolean waitingResponse	=	false;
+	
+	/** 未响应的心跳次数*/
+	int missedHeartbeats	=	0;
+	
 	ConnectionCallback callback;
 	
 	HeartbeatManager(Context context,ConnectionCallback callback){
@@ -164,6 +170,41 @@ public final class HeartbeatManager implements ConnectionListener {
 		} else {
 			start();
 		}
+	}
+	
+	/**
+	 * Registers the wakeup receiver (once: an earlier registration is dropped first) and posts
+	 * the next beat.
+	 */
+	final void scheduleHeartbeat() {
+		try {
+			this.context.unregisterReceiver(this.wakeupReceiver);
+		} catch (Exception ignored) {
+		}
+		startWakeupProcess();
+	}
+	
+	/**
+	 * A beat was answered: the next one is posted with the interval now in force.
+	 */
+	final void releaseWakeLock(String cause) {
+		postWakeupAlarm(cause);
+	}
+	
+	/**
+	 * Listens again (or starts when not yet started) and posts the next beat.
+	 */
+	final void resume() {
+		restart();
+		postWakeupAlarm("resume");
+	}
+	
+	/**
+	 * Drops the pending beat and stops reading; the socket stays open.
+	 */
+	final void pause() {
+		getAlarmManager().cancel(getPendingIntent());
+		resumeListen();
 	}
 	
 	final void startWakeupProcess() {

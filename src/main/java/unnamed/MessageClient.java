@@ -10,6 +10,7 @@ import com.prilavia.meet.mr.MessageRouting;
 
 import java.io.IOException;
 import java.util.UUID;
+import java.util.concurrent.TimeoutException;
 
 public final class MessageClient implements ConnectionCallback {
     public static int messageSequence = 5;
@@ -122,7 +123,7 @@ public final class MessageClient implements ConnectionCallback {
      * @param body
      */
     public final void sendIMMessage(String id, String sender, String receiver, String body) throws IOException,
-            ErrorCodeException {
+            ErrorCodeException, TimeoutException {
         Logger.verbose("log", "sending message uuid==" + id);
         if (!Utils.isEmpty(id) && !Utils.isEmpty(body) && !Utils.isEmpty(sender) && !Utils.isEmpty(receiver)) {
             MessageRouting.IMMessage imMessage = MessageRouting.IMMessage.newBuilder().setMid(id)
@@ -140,7 +141,7 @@ public final class MessageClient implements ConnectionCallback {
      * @throws IOException
      * @throws ErrorCodeException
      */
-    public final void sendSessionMessage(SessionInfo info) throws IOException, ErrorCodeException {
+    public final void sendSessionMessage(SessionInfo info) throws IOException, ErrorCodeException, TimeoutException {
         Logger.verbose("log","send s message id ="+info.msg.msg_id);
         MessageRouting.IMMessage message = MessageRouting.IMMessage.newBuilder().setMid(info.msg.msg_id)
                 .setDate(info.msg.create_time)
@@ -337,7 +338,7 @@ public final class MessageClient implements ConnectionCallback {
                 try {
                     connection.pause();
                 } catch (Throwable t) {
-                    Logger.error("log", "pause conn err", t);
+                    Logger.errorWithThrowable("log", t, "pause conn err");
                 }
                 connection.paused = true;
             } finally {

@@ -18,7 +18,7 @@ public final class RemovedByPeerReceiver extends BroadcastReceiver {
 	@Override
 	public final void onReceive(Context context, Intent intent) {
 		if (intent != null) {
-			Toast toast = Toast.makeText(ChatActivity.getContext(activity), "\u5bf9\u65b9\u5df2\u5c06\u4f60\u5220\u9664", Toast.LENGTH_SHORT);
+			Toast toast = Toast.makeText(ChatActivity.getActivityContext(activity), "\u5bf9\u65b9\u5df2\u5c06\u4f60\u5220\u9664", Toast.LENGTH_SHORT);
 			toast.show();
 			activity.finish();
 		}

@@ -6,7 +6,7 @@ import com.prilavia.fire.model.SessionInfo;
 
 import unnamed.TaskRunner;
 
-final class IMService$2 extends IChatService$Stub {
+final class IMService$2 extends IChatService.Stub {
 
 	final IMService service;
 
@@ -39,6 +39,14 @@ final class IMService$2 extends IChatService$Stub {
 			// The network send runs on TaskRunner, so the binder call returns without waiting.
 			TaskRunner.execute(new IMService$4(service, sessioninfo));
 		}
+	}
+
+	/**
+	 * A failed message is sent again from its stored row, the same way as sendMessage.
+	 */
+	@Override
+	public final void resendMessage(String s) {
+		sendMessage(s);
 	}
 
 }

@@ -48,7 +48,7 @@ public class IMService extends Service implements MessageListener{
 	 */
 	private Handler handler = new IMService$1(this);
 
-	private IChatService$Stub binder = new IMService$2(this);
+	private IChatService.Stub binder = new IMService$2(this);
 
 	// Marks a message as failed to send.
 	static void markMessageFailed(IMService service, String msgId) {
@@ -200,7 +200,7 @@ public class IMService extends Service implements MessageListener{
 			}
 			if (needPush) {
 				SessionContext notifier = new SessionContext(IMService.this, sessionInfo);
-				if (UserPrefs.getInstance(notifier.service.context).isNotificationEnabled()) {
+				if (UserPrefs.getInstance(notifier.service.context).isPush()) {
 					NotificationManager notificationManager = (NotificationManager) notifier.service.context
 							.getSystemService("notification");
 					Notification notification = new Notification();
@@ -217,14 +217,14 @@ public class IMService extends Service implements MessageListener{
 							notifier.service.context.getResources(), R.drawable.ic_launcher);
 					notification.tickerText = "\u4f60\u6709\u65b0\u7684\u6d88\u606f";
 					views.setImageViewBitmap(R.id.iv_icon, bitmap);
-					views.setTextViewText(R.id.tv_top, notifier.sessionInfo.session_name);
-					views.setTextViewText(R.id.tv_bottom, notifier.sessionInfo.msg.text);
+					views.setTextViewText(R.id.tv_top, notifier.session.session_name);
+					views.setTextViewText(R.id.tv_bottom, notifier.session.msg.text);
 					notification.contentView = views;
 					Intent chatIntent = new Intent(notifier.service.context, ChatActivity.class);
 					// FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a service
 					// context.
 					chatIntent.setFlags(268435456);
-					chatIntent.putExtra("session_id", notifier.sessionInfo.session_id);
+					chatIntent.putExtra("session_id", notifier.session.session_id);
 					notification.contentIntent = PendingIntent.getActivity(
 							notifier.service.context, 0, chatIntent, 134217728);
 					// A fixed id, so each new notification replaces the previous one.

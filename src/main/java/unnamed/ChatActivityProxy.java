@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.prilavia.meet.im.IChatActivity;
+
+/**
+ * Sending side of IChatActivity for a binder from another process: codes 1 to 4 as
+ * IChatActivity.Stub reads them.
+ */
+public final class ChatActivityProxy implements IChatActivity {
+	private IBinder remote;
+
+	public ChatActivityProxy(IBinder remote) {
+		this.remote = remote;
+	}
+
+	@Override
+	public IBinder asBinder() {
+		return remote;
+	}
+
+	private void call(int code, String s) throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.prilavia.meet.im.IChatActivity");
+			data.writeString(s);
+			remote.transact(code, data, reply, 0);
+			reply.readException();
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+
+	@Override
+	public void notifyMessage(String id) throws RemoteException {
+		call(1, id);
+	}
+
+	@Override
+	public void notifyMessageStatus(String id) throws RemoteException {
+		call(2, id);
+	}
+
+	@Override
+	public void notifyNewMessage(long id) throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.prilavia.meet.im.IChatActivity");
+			data.writeLong(id);
+			remote.transact(3, data, reply, 0);
+			reply.readException();
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+
+	@Override
+	public long getCurrentSessionId() throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.prilavia.meet.im.IChatActivity");
+			remote.transact(4, data, reply, 0);
+			reply.readException();
+			return reply.readLong();
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+}
