@@ -76,9 +76,10 @@ public final class ChatMessageAdapter extends ArrayAdapter<MessageInfo> {
 				public void onClick(View arg0) {
 					if (info.status == 0) { //重发
 						try {
-							ChatActivity.getChatService(activity).resendMessage(info.msg_id);
+							// marked sending before the resend, so a quick answer is not overwritten
 							DBAdapter.instance(ChatActivity.getActivityContext(activity)).updateMessageStatus(ChatActivity.getActivityContext(activity), info.msg_id, 2, -1L);
 							info.status = 2;
+							ChatActivity.getChatService(activity).resendMessage(info.msg_id);
 							ChatMessageAdapter.this.notifyDataSetChanged();
 						} catch (RemoteException e) {
 							Logger.verboseWithThrowable("log", e, "[send msg]");

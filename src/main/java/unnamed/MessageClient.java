@@ -123,7 +123,8 @@ public final class MessageClient implements ConnectionCallback {
      * @param body
      */
     public final void sendIMMessage(String id, String sender, String receiver, String body) throws IOException,
-            ErrorCodeException, TimeoutException {
+            TimeoutException,
+            ErrorCodeException {
         Logger.verbose("log", "sending message uuid==" + id);
         if (!Utils.isEmpty(id) && !Utils.isEmpty(body) && !Utils.isEmpty(sender) && !Utils.isEmpty(receiver)) {
             MessageRouting.IMMessage imMessage = MessageRouting.IMMessage.newBuilder().setMid(id)
