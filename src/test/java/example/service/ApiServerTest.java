@@ -49,6 +49,7 @@ public class ApiServerTest {
 
 		// the app's client: HttpManager's sendPost sends RequestParams.toString() as des_post
 		AsyncHttpClient client = new AsyncHttpClient();
+		client.setCookieStore(null); // as HttpManager does while UserPrefs holds no cookie
 		RequestParams login = new RequestParams();
 		login.put("mobile", u.mobile);
 		login.put("password", "secret1");
