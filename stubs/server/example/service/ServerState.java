@@ -9,8 +9,8 @@ import java.util.function.Consumer;
 
 /**
  * Stands in for the app server's stored data: users, their uploaded contacts, login cookies,
- * captchas, sessions (each user's own name for it), contact requests' pushes, invitation reports
- * and feedback. Held in memory and shared by the API stand-in (ApiServer) and the IM stand-in;
+ * captchas, sessions (each user's own name for it), contact requests' pushes, invitation reports,
+ * feedback and the IM devices. Held in memory and shared by the API stand-in (ApiServer) and the IM stand-in;
  * whoever reads or changes it holds the lock of ServerState.class.
  */
 public final class ServerState {
@@ -62,8 +62,10 @@ public final class ServerState {
 	}
 
 	/** Session names by relation: 0 none, 1 the peer is in my contacts, 2 I am in the peer's,
-	 * 3 we share a contact, 4 each is in the other's contacts. */
-	public static final String[] RELATION_NAMES = { "陌生人", "你通讯录里的人", "通讯录里有你的人", "好友的好友", "通讯录好友" };
+	 * 3 we share a contact, 4 each is in the other's contacts. 1..4 are copied from the app's
+	 * R.array.relation_names (src/main/res/values/arrays.xml), the names the app matches a
+	 * session name against; the app names no relation 0. */
+	public static final String[] RELATION_NAMES = { "陌生人", "你的通讯录好友", "通讯录里有你的人", "朋友的朋友", "互为通讯录好友" };
 
 	public static final Map<Long, User> users = new LinkedHashMap<Long, User>();
 	public static final Map<String, User> usersByMobile = new HashMap<String, User>();
@@ -76,6 +78,8 @@ public final class ServerState {
 	/** Invited contacts reported by each user. */
 	public static final Map<Long, List<Contact>> reports = new HashMap<Long, List<Contact>>();
 	public static final List<String> feedback = new ArrayList<String>();
+	/** IM devices: device id -> the key handed out at register. */
+	public static final Map<String, String> devices = new HashMap<String, String>();
 	/** Newest app version that upgrade/check offers. */
 	public static String latestVersion;
 	/** Set by the IM stand-in to deliver each push as it is made (called under the lock). */
@@ -96,6 +100,7 @@ public final class ServerState {
 		pushes.clear();
 		reports.clear();
 		feedback.clear();
+		devices.clear();
 		latestVersion = "1.0";
 		lastUserId = 10000;
 		lastSessionId = 20000;

@@ -415,15 +415,15 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 		messages = (ArrayList) DBAdapter.instance(this.context).getMessageInfo(this.context,
 				sessionId);
 		session = DBAdapter.instance(context).getSessionInfo(sessionId);
+		messageAdapter = new ChatMessageAdapter(this, this, this.messages);
+		chatList.setAdapter(messageAdapter);
+		actionBar.setTitle(session.session_name);
 		// The push to show is read by the push_id extra only when isdialog is true. start() sets
 		// neither, so its default is no dialog.
 		if (isShowDialog) {
 			AddressPush push = DBAdapter.instance(context).getJsonData(context, pushId);
 			handlePush(push);
 		}
-		messageAdapter = new ChatMessageAdapter(this, this, this.messages);
-		chatList.setAdapter(messageAdapter);
-		actionBar.setTitle(session.session_name);
 
 		DBAdapter.instance(this.context).updateMessageRead(this.context, sessionId);
 		// Scrolls to the newest message. On an empty list this is -1.
