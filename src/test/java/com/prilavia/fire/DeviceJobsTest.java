@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.location.Location;
@@ -22,11 +23,18 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.prilavia.fire.activity.ChatActivity;
 import com.prilavia.fire.activity.InviteActivity;
+import com.prilavia.fire.db.DBAdapter;
+import com.prilavia.fire.model.SessionInfo;
+import com.prilavia.fire.model.UserInfo;
 import com.prilavia.fire.request.MatchRequest;
 import com.prilavia.fire.view.ChatItem;
 
-import java.lang.reflect.Field;
+import example.service.ApiServer;
+import example.service.ServerState;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,7 +48,10 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.LocationHelper;
 import unnamed.UserPrefs;
 
-/** Jobs that use the phone's own parts: its location, its contacts and SMS, a touch gesture. */
+/**
+ * Jobs that use the phone's own parts: its location (into the requests and the chat title), its
+ * contacts and SMS (invitations, reported to the server), a touch gesture.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
 
@@ -62,16 +73,12 @@ public class DeviceJobsTest {
 	}
 
 	@After
-	public void resetSingletons() throws Exception {
-		for (Class<?> c : new Class<?>[] { UserPrefs.class, LocationHelper.class }) {
-			Field field = c.getDeclaredField("instance");
-			field.setAccessible(true);
-			field.set(null, null);
-		}
+	public void tearDown() throws Exception {
+		Host.reset();
 	}
 
 	@Test
-	public void locationReachesPrefsAndRequests() {
+	public void locationReachesPrefsRequestsAndChatTitle() {
 		Application app = RuntimeEnvironment.getApplication();
 		LocationHelper.getInstance(app).startLocation();
 		Location location = new Location(LocationManager.NETWORK_PROVIDER);
@@ -84,10 +91,34 @@ public class DeviceJobsTest {
 		assertEquals("116.4074", UserPrefs.getInstance(app).getLongitude());
 		String params = new MatchRequest(app).getParams().toString();
 		assertTrue(params, params.contains("latitude=39.9042") && params.contains("longitude=116.4074"));
+
+		// the chat title: the peer's distance from here
+		UserPrefs.getInstance(app).setUserId(11);
+		SessionInfo session = new SessionInfo();
+		session.session_id = 7;
+		session.session_name = "陌生人";
+		session.users = new ArrayList<UserInfo>();
+		for (long id : new long[] { 11, 22 }) {
+			UserInfo user = new UserInfo();
+			user.user_id = id;
+			user.latitude = "39.9142";
+			user.longitude = "116.4074";
+			session.users.add(user);
+		}
+		DBAdapter.instance(app).insertSession(app, session);
+		Host.install();
+		ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
+				new Intent(app, ChatActivity.class).putExtra("session_id", 7L)).setup().get();
+		assertEquals("1.1km", ((TextView) chat.getSupportActionBar().getCustomView().findViewById(R.id.tv_distance)).getText().toString());
 	}
 
 	@Test
-	public void checkedContactsGetTheInvitation() {
+	public void checkedContactsGetTheInvitationAndAreReported() throws Exception {
+		ApiServer.start();
+		ServerState.reset();
+		ServerState.User me = ServerState.addUser("13800000009", "secret9", 1);
+		LoadingActivity loading = StartTest.submitLogin(me.mobile, me.password);
+		Host.runUntil(loading::isFinishing);
 		Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
 		InviteActivity activity = Robolectric.setupActivity(InviteActivity.class);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -101,6 +132,10 @@ public class DeviceJobsTest {
 		ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
 		assertEquals("13800000001", sms.getDestinationAddress());
 		assertEquals("我在用「火」和身边的人匿名聊天，快来一起玩吧！", sms.getText());
+		Host.runUntil(activity::isFinishing);
+		assertEquals("邀请已发出", ShadowToast.getTextOfLatestToast());
+		assertEquals(1, ServerState.reports.get(me.id).size());
+		assertEquals("13800000001", ServerState.reports.get(me.id).get(0).mobile);
 	}
 
 	@Test

@@ -148,7 +148,7 @@ public final class Host {
 		Object socket = Class.forName("unnamed.SocketClient").getMethod("getInstance").invoke(null);
 		socket.getClass().getMethod("disconnect").invoke(socket);
 		for (String name : new String[] { "unnamed.SocketClient", "unnamed.PrefsStore", "unnamed.UserPrefs",
-				"com.prilavia.fire.db.DBAdapter" }) {
+				"unnamed.LocationHelper", "com.prilavia.fire.db.DBAdapter" }) {
 			field = Class.forName(name).getDeclaredField("instance");
 			field.setAccessible(true);
 			if (name.endsWith("DBAdapter") && field.get(null) != null)
