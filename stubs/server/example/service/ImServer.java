@@ -180,6 +180,11 @@ public final class ImServer {
 				while (true) {
 					Connection c = new Connection(s.accept());
 					synchronized (ImServer.class) {
+						// closing does not end an accept under way: a connection it takes after stop is dropped
+						if (server != s) {
+							c.close();
+							return;
+						}
 						connections.add(c);
 					}
 					c.start();

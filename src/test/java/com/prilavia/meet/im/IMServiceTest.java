@@ -126,9 +126,8 @@ public class IMServiceTest {
 		Peer peer = new Peer(a);
 		peer.say(session, "在吗");
 		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-		Host.runUntil(() -> shadowOf(nm).size() == 1);
+		Host.runUntil(() -> shadowOf(nm).size() == 1 && ImServer.received.contains(MessageCMD.IM_MESSAGE_ACK));
 		assertEquals(1, DBAdapter.instance(app).getUnreadNum(app, session.id));
-		assertTrue(ImServer.received.contains(MessageCMD.IM_MESSAGE_ACK));
 
 		ChatActivity chat = open(session.id);
 		ListView list = (ListView) chat.findViewById(R.id.lv_chat);
