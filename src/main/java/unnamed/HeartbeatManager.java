@@ -268,7 +268,7 @@ public final class HeartbeatManager implements ConnectionListener {
 	/**
 	 * Called under lock from WakeupReceiver. When connected, the heartbeat callback is wrapped
 	 * between the two listener calls; when not connected, it reconnects. Any exception ends in
-	 * disconnect.
+	 * disconnect, and the next beat is posted so that a later one reconnects.
 	 */
 	public final synchronized void onWakeup() {
 		Logger.debug("log", "on wakeup");
@@ -306,6 +306,7 @@ public final class HeartbeatManager implements ConnectionListener {
 		} catch (Exception e) {
 			this.disconnect();
 			Logger.errorWithThrowable("log", e, "onWakeUp error");
+			postWakeupAlarm("onWakeUp error");
 		}
 	}
 	

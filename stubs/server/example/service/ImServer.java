@@ -44,6 +44,7 @@ public final class ImServer {
 	public static final int HEARTBEAT = 30;
 	public static final List<MessageCMD> received = Collections.synchronizedList(new ArrayList<MessageCMD>());
 	static ServerSocket server;
+	static Thread accept;
 	/** user id -> the connection it logged in on; under the lock of ServerState.class. */
 	static final Map<Long, Connection> online = new HashMap<Long, Connection>();
 	static final List<Connection> connections = new ArrayList<Connection>();
@@ -175,7 +176,7 @@ public final class ImServer {
 		synchronized (ServerState.class) {
 			ServerState.pushListener = ImServer::deliver;
 		}
-		Thread accept = new Thread(() -> {
+		accept = new Thread(() -> {
 			try {
 				while (true) {
 					Connection c = new Connection(s.accept());
@@ -197,19 +198,28 @@ public final class ImServer {
 		accept.start();
 	}
 
-	/** Stops listening first, then closes every connection. */
-	public static synchronized void stop() throws IOException {
-		if (server == null)
-			return;
-		server.close();
-		server = null;
-		for (Connection c : connections)
-			c.close();
-		connections.clear();
-		synchronized (ServerState.class) {
-			ServerState.pushListener = null;
-			online.clear();
+	/**
+	 * Stops listening first, then closes every connection; returns once the accept thread has let
+	 * go of the port, so that start() binds again.
+	 */
+	public static void stop() throws IOException, InterruptedException {
+		Thread acceptThread;
+		synchronized (ImServer.class) {
+			if (server == null)
+				return;
+			server.close();
+			server = null;
+			acceptThread = accept;
+			for (Connection c : connections)
+				c.close();
+			connections.clear();
+			synchronized (ServerState.class) {
+				ServerState.pushListener = null;
+				online.clear();
+			}
 		}
+		// outside the lock: the accept thread takes it to drop a connection it took after close
+		acceptThread.join(10000);
 	}
 
 	/** Whether the user is logged in on a connection. */

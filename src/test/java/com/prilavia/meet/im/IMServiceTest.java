@@ -66,7 +66,7 @@ public class IMServiceTest {
 	}
 
 	@Test
-	public void lifeCycle() {
+	public void lifeCycle() throws Exception {
 		Peer.signIn(a);
 		assertEquals(Arrays.asList(MessageCMD.HEARTBEAT_INIT, MessageCMD.DEVICE_REGISTER, MessageCMD.USER_LOGIN), ImServer.received);
 		assertTrue(ImServer.isOnline(a.id));
@@ -75,6 +75,19 @@ public class IMServiceTest {
 		// answer posts the next one
 		ShadowSystemClock.advanceBy(Duration.ofSeconds(ImServer.HEARTBEAT + 1));
 		Host.runUntil(() -> ImServer.received.contains(MessageCMD.HEARTBEAT) && alarms() == 1);
+
+		// the server is down when a beat is due: that beat fails, the next is still posted and,
+		// the server back, connects again
+		ImServer.stop();
+		Host.runUntil(() -> !SocketClient.getInstance().isConnected());
+		ShadowSystemClock.advanceBy(Duration.ofSeconds(ImServer.HEARTBEAT + 1));
+		Host.run();
+		Host.drainTasks();
+		assertEquals(1, alarms());
+		ImServer.start();
+		ShadowSystemClock.advanceBy(Duration.ofSeconds(ImServer.HEARTBEAT + 1));
+		Host.runUntil(() -> ImServer.isOnline(a.id));
+		assertEquals(Arrays.asList(MessageCMD.HEARTBEAT_INIT, MessageCMD.DEVICE_AUTH, MessageCMD.USER_LOGIN), ImServer.received);
 
 		IMService.loginOut(app, "" + a.id);
 		Host.runUntil(() -> alarms() == 0 && !SocketClient.getInstance().isConnected());
