@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.prilavia.fire.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -76,10 +77,11 @@ public final class AppUtils {
 	}
 
 	/**
-	 * 头像的显示设置
+	 * 头像的显示设置；没有或取不到头像时显示默认头像
 	 */
 	public static DisplayImageOptions createConfig() {
-		return new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
+		return new DisplayImageOptions.Builder().showImageForEmptyUri(R.drawable.default_header)
+				.showImageOnFail(R.drawable.default_header).cacheInMemory(true).cacheOnDisk(true).build();
 	}
 
 	/**

@@ -1,8 +1,15 @@
 package com.prilavia.fire;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.TextView;
+
+import com.prilavia.fire.db.DBAdapter;
 
 import com.prilavia.fire.fragment.HomeFragment;
 import com.prilavia.fire.fragment.LeftFragment;
@@ -13,10 +20,18 @@ import unnamed.LocationHelper;
 
 /**
  * Home: the match screen (HomeFragment) in the centre, the side menu (LeftFragment) and the
- * session list (RightFragment) as left and right menus, opened from the title bar's buttons.
+ * session list (RightFragment) as left and right menus, opened and closed from the title bar's
+ * buttons. While it shows, the unread count (IMService.notifyMsgNumChanged) stands beside 消息.
  */
 public class HomeActivity extends FragmentActivity implements View.OnClickListener {
 	private SlidingMenu slidingMenu;
+	private TextView msgNumView;
+	private final BroadcastReceiver msgNumReceiver = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			showUnreadNum();
+		}
+	};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +43,7 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
 		findViewById(R.id.btn_menu_right).setOnClickListener(this);
 		findViewById(R.id.fl_left).setOnClickListener(this);
 		findViewById(R.id.fl_right).setOnClickListener(this);
+		msgNumView = (TextView) findViewById(R.id.tv_msg_num);
 		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction()
 					.add(R.id.fl_center, new HomeFragment())
@@ -35,6 +51,25 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
 					.add(R.id.fl_right_menu, new RightFragment()).commit();
 		}
 		LocationHelper.getInstance(this).startLocation();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		registerReceiver(msgNumReceiver, new IntentFilter("update_msg_num_action"));
+		showUnreadNum();
+	}
+
+	@Override
+	protected void onPause() {
+		unregisterReceiver(msgNumReceiver);
+		super.onPause();
+	}
+
+	private void showUnreadNum() {
+		long unreadNum = DBAdapter.instance(this).getUnreadNum(this);
+		msgNumView.setText(String.valueOf(unreadNum));
+		msgNumView.setVisibility(unreadNum > 0 ? View.VISIBLE : View.GONE);
 	}
 
 	public SlidingMenu getSlidingMenu() {
@@ -52,10 +87,10 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.btn_menu_left:
-			slidingMenu.showLeft();
+			slidingMenu.toggleLeft();
 			break;
 		case R.id.btn_menu_right:
-			slidingMenu.showRight();
+			slidingMenu.toggleRight();
 			break;
 		default:
 			// a tap beside the open menu

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +46,7 @@ import unnamed.UserPrefs;
 public class HomeJobsTest {
 	Application app;
 	ServerState.User me;
+	ActivityController<HomeActivity> homeController;
 
 	@Before
 	public void setUp() throws Exception {
@@ -63,7 +65,8 @@ public class HomeJobsTest {
 	HomeActivity home() {
 		LoadingActivity loading = StartTest.submitLogin(me.mobile, me.password);
 		Host.runUntil(loading::isFinishing);
-		return Robolectric.buildActivity(HomeActivity.class, shadowOf(loading).getNextStartedActivity()).setup().get();
+		homeController = Robolectric.buildActivity(HomeActivity.class, shadowOf(loading).getNextStartedActivity()).setup();
+		return homeController.get();
 	}
 
 	/** Taps the radar, plays its animations and waits for the match answer to show the panel. */
@@ -128,8 +131,18 @@ public class HomeJobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("2", text(list, 0, R.id.tv_num));
 
+		// Home's count beside 消息 follows; the chat opened from the list reads it, and back on
+		// Home the count is gone
+		TextView count = (TextView) home.findViewById(R.id.tv_msg_num);
+		String shown = count.getVisibility() == View.VISIBLE ? count.getText().toString() : "";
 		list.performItemClick(list.getChildAt(0), 0, 0);
-		assertEquals(first.id, shadowOf(home).getNextStartedActivity().getLongExtra("session_id", 0));
+		Intent chat = shadowOf(home).getNextStartedActivity();
+		homeController.pause();
+		Robolectric.buildActivity(ChatActivity.class, chat).setup().pause().stop().destroy();
+		homeController.resume();
+		assertEquals(first.id, chat.getLongExtra("session_id", 0));
+		assertEquals("2", shown);
+		assertEquals(View.GONE, count.getVisibility());
 
 		longPress(list, 1, R.id.btn_delete);
 		ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
@@ -191,6 +204,9 @@ public class HomeJobsTest {
 		assertEquals("(已关闭)", push.getText().toString());
 		assertFalse(UserPrefs.getInstance(app).isPush());
 		assertEquals(View.VISIBLE, menu.getVisibility());
+		home.findViewById(R.id.btn_menu_left).performClick();
+		assertEquals(View.GONE, menu.getVisibility());
+		home.findViewById(R.id.btn_menu_left).performClick();
 
 		home.findViewById(R.id.tv_out).performClick();
 		Intent imLogout = shadowOf(app).getNextStartedService();

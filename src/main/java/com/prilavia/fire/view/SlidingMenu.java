@@ -34,16 +34,21 @@ public class SlidingMenu {
 		return leftPanel.getVisibility() == View.VISIBLE || rightPanel.getVisibility() == View.VISIBLE;
 	}
 
-	public void showLeft() {
-		show(leftPanel);
+	public void toggleLeft() {
+		toggle(leftPanel);
 	}
 
-	public void showRight() {
-		show(rightPanel);
+	public void toggleRight() {
+		toggle(rightPanel);
 	}
 
-	private void show(View panel) {
+	/** Shows the panel, or only closes it when it is the one showing. */
+	private void toggle(View panel) {
+		boolean showing = panel.getVisibility() == View.VISIBLE;
 		close();
+		if (showing) {
+			return;
+		}
 		panel.setVisibility(View.VISIBLE);
 		for (ShowCallback listener : openListeners) {
 			listener.onShow();
