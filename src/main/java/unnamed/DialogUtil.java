@@ -65,6 +65,7 @@ public final class DialogUtil {
 	 * @param context
 	 */
 	public static void showProgressDialog(Context context){
+		dismissProgressDialog();
 		progressDialog = new Dialog(context, R.style.TranslucentBackground);
 		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		View view = View.inflate(context, R.layout.progress_dialog, null);
@@ -82,6 +83,7 @@ public final class DialogUtil {
 	 * @param context
 	 */
 	public static void showProgressDialogWithMessage(Context context,String str){
+		dismissProgressDialog();
 		progressDialog = new Dialog(context, R.style.TranslucentBackground);
 		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		View view = View.inflate(context, R.layout.progress_dialog, null);

@@ -2,6 +2,7 @@ package com.prilavia.fire;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.prilavia.fire.activity.SuggestionActivity;
 import com.prilavia.fire.activity.WebViewActivity;
 import com.prilavia.fire.db.DBAdapter;
 import com.prilavia.fire.model.MessageInfo;
+import com.prilavia.fire.model.SessionData;
 
 import example.service.ApiServer;
 import example.service.ServerState;
@@ -36,9 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.RightFragmentRefreshReceiver;
 import unnamed.UserPrefs;
 
 /** Home after a login: the match radar, the session list (right menu) and the side menu (left). */
@@ -108,6 +112,19 @@ public class HomeJobsTest {
 				shadowOf(home).getNextStartedActivity()).setup().get();
 		assertEquals("你的通讯录里还有1位好友没来，邀请他们一起玩吧", ((TextView) welfare.findViewById(R.id.tv_tips)).getText().toString());
 		assertTrue(((TextView) welfare.findViewById(R.id.tv_message)).getText().toString().startsWith("我在用「火」"));
+
+		// Home closed after the radar's second ring started, its match request still queued: the
+		// request does not go out
+		ServerState.User other = ServerState.addUser("13800000002", "secret2", 0);
+		View ring = home.findViewById(R.id.iv_red_scaler2);
+		home.findViewById(R.id.btn_chat).performClick();
+		while (ring.getAnimation() == null)
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		homeController.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+		Thread.sleep(1000);
+		Host.run();
+		assertNull(ServerState.sessionBetween(me.id, other.id));
 	}
 
 	@Test
@@ -145,6 +162,11 @@ public class HomeJobsTest {
 		assertEquals(View.GONE, count.getVisibility());
 
 		longPress(list, 1, R.id.btn_delete);
+		// a message for that session moves it to the top while the dialog is open
+		DBAdapter.instance(app).insertMessage(message(second.id, "m3"));
+		app.sendBroadcast(new Intent("update_msg_record_action").putExtra("session_id", second.id));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(second.id, ((SessionData) list.getItemAtPosition(0)).sessionId);
 		ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
 		Host.runUntil(() -> list.getChildCount() == 1);
 		assertFalse(ServerState.sessions.containsKey(second.id));
@@ -156,6 +178,10 @@ public class HomeJobsTest {
 		remark.findViewById(R.id.tv_dialog_ok).performClick();
 		Host.runUntil(() -> "老同学".equals(text(list, 0, R.id.tv_name)));
 		assertEquals("老同学", first.names.get(me.id));
+
+		home.findViewById(R.id.btn_menu_right).performClick();
+		for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers())
+			assertFalse(w.broadcastReceiver instanceof RightFragmentRefreshReceiver);
 	}
 
 	MessageInfo message(long sessionId, String id) {

@@ -56,9 +56,8 @@ public class SuggestionActivity extends BaseActivity {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.tv_right:
-			// EditText.length() counts untrimmed text, so input of only spaces passes this check
-			// and is sent as an empty string after trim().
-			if (feedbackInput.length() > 0) {
+			// Input of only spaces is refused like empty input.
+			if (feedbackInput.getText().toString().trim().length() > 0) {
 				presenter.sendPost(
 						new FeedbackRequest(this, feedbackInput.getText()
 								.toString().trim()), this);

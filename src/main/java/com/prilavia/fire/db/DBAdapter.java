@@ -600,6 +600,7 @@ public class DBAdapter {
             UserInfoLong.setAutoCommit(mConnection, true);
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "[UserInfo]");
+            rollBack();
         }
 
     }
@@ -664,6 +665,7 @@ public class DBAdapter {
             }
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "[db]");
+            rollBack();
         }
     }
 
@@ -698,6 +700,7 @@ public class DBAdapter {
                     sessionUser.avatar = mList.get(j).avatar;
                     sessionUser.user_id = mList.get(j).user_id;
                     sessionUser.session_id = sessionInfo.session_id;
+                    sessionUser.relation_id = mList.get(j).relation_id;
                     sessionUser.current_id = UserPrefs.getInstance(context).getUserId();
                     sessionUserList.add(sessionUser);
                 }
@@ -713,6 +716,7 @@ public class DBAdapter {
             insertSessionUsers(sessionUserList);
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "[db]");
+            rollBack();
         }
     }
 
@@ -939,6 +943,21 @@ public class DBAdapter {
             // insertSession.
             SessionUserLong.commit(mConnection);
             SessionUserLong.setAutoCommit(mConnection, true);
+        } catch (SQLException e) {
+            Logger.errorWithThrowable(LOG_TAG, e, "[db]");
+            rollBack();
+        }
+    }
+
+    /**
+     * Ends a batch whose write threw: its rows are rolled back and the shared connection is in
+     * auto-commit again, so the database is not left locked.
+     */
+    private void rollBack() {
+        try {
+            if (!mConnection.isAutoCommit()) {
+                mConnection.rollback(null);
+            }
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "[db]");
         }

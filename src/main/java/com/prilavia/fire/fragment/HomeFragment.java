@@ -40,6 +40,9 @@ public class HomeFragment extends BaseFragment {
 	private View radarContainer;
 	View scaler1, scaler2;
 	AnimationSet scaleAnim1, scaleAnim2;
+	/** The radar's pending step and match request, dropped when the view is destroyed. */
+	private Runnable scanStep;
+	private Handler matchHandler;
 
 	/**
 	 * 显示出现的部分：包括 1，连上连接的 2，没发现人的 3，和陌生人成功对话的
@@ -264,22 +267,22 @@ public class HomeFragment extends BaseFragment {
 				scaler1.setVisibility(View.VISIBLE);
 				scaler2.setVisibility(View.VISIBLE);
 				scaler1.startAnimation(scaleAnim1);
-				scaler2.postDelayed(new Runnable() {
+				scaler2.postDelayed(scanStep = new Runnable() {
 					@Override
 					public void run() {
 						scaler2.startAnimation(scaleAnim2);
 						// Created inside a Runnable posted to a view, so it binds to the main
 						// looper and the request is sent from the UI thread. stopAnimations() does
 						// not remove this Runnable or message, so once queued the request still
-						// goes out.
-						new Handler() {
+						// goes out, unless the view is destroyed first.
+						(matchHandler = new Handler() {
 							@Override
 							public void handleMessage(Message message) {
 								super.handleMessage(message);
 								requestManager.sendGet(new MatchRequest(
 										getActivity()), HomeFragment.this);
 							}
-						}.sendEmptyMessageDelayed(0, 2000);
+						}).sendEmptyMessageDelayed(0, 2000);
 					}
 				}, 1000L);
 			}
@@ -302,6 +305,14 @@ public class HomeFragment extends BaseFragment {
 
 		scaler1.clearAnimation();
 		scaler2.clearAnimation();
+	}
+
+	@Override
+	public void onDestroyView() {
+		scaler2.removeCallbacks(scanStep);
+		if (matchHandler != null)
+			matchHandler.removeMessages(0);
+		super.onDestroyView();
 	}
 
 	@Override

@@ -64,6 +64,7 @@ public class RightFragment extends BaseFragment {
      */
     boolean receiverRegistered = false;
     RightFragmentRefreshReceiver receiver = new RightFragmentRefreshReceiver(this);
+    ShowCallback openListener;
 
     @Override
     public final int getLayoutId() {
@@ -80,7 +81,7 @@ public class RightFragment extends BaseFragment {
         listView.setAdapter(adapter);
         // Fetches the chat list once, when the views are built. The reply is handled in onSuccess.
         requestManager.sendGet(new ChatList(getActivity()), this);
-        ((HomeActivity) getActivity()).getSlidingMenu().addOpenListener(new ShowCallback() {
+        ((HomeActivity) getActivity()).getSlidingMenu().addOpenListener(openListener = new ShowCallback() {
             @Override
             public final void onShow() {
                 // reload the list and listen for session updates while shown
@@ -108,14 +109,20 @@ public class RightFragment extends BaseFragment {
 
     @Override
     public void onPause() {
+        if (receiverRegistered)
+            getActivity().unregisterReceiver(receiver);
         receiverRegistered = false;
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        // Reloads from the database on every resume, before the superclass runs.
-        refreshSessions();
+        // Reloads from the database on every resume, before the superclass runs, and listens
+        // again while a menu shows.
+        if (((HomeActivity) getActivity()).getSlidingMenu().isMenuShowing())
+            openListener.onShow();
+        else
+            refreshSessions();
         super.onResume();
     }
 
@@ -167,6 +174,9 @@ public class RightFragment extends BaseFragment {
             public final boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id) {
                 // Captured once and used to inflate and build the choice dialog.
                 final FragmentActivity activity = getActivity();
+                // The tapped row's session, taken now: a broadcast may reorder the list while a
+                // dialog is open.
+                final long sessionId = sessions.get(position).sessionId;
                 ChoiceCallback callback = new ChoiceCallback() {
                     @Override
                     public final void onDelete() {
@@ -174,9 +184,8 @@ public class RightFragment extends BaseFragment {
                         DialogUtil.showHintDialog(context, "提示", "不在接收Ta的消息，也会将你从对方的聊天列表中删除。", "确定", "取消", new DialogActionCallback() {
                             @Override
                             public final void onYes(Dialog dialog) {
-                                // The session id sent is read from the tapped row at confirm time.
                                 // Local cleanup below uses the id in the server's reply.
-                                requestManager.sendGet(new ChatDelRequest(getActivity(), String.valueOf(sessions.get(position).sessionId)), new RequestCallback() {
+                                requestManager.sendGet(new ChatDelRequest(getActivity(), String.valueOf(sessionId)), new RequestCallback() {
                                     @Override
                                     public final void onSuccess(Response<Result> response) {
                                         DialogUtil.dismissProgressDialog();
@@ -232,7 +241,7 @@ public class RightFragment extends BaseFragment {
                             @Override
                             public final void onConfirm(Dialog dialog, final String input) {
                                 StatisticsHelper.onEvent(context, "Message_Remark_Save");
-                                requestManager.sendPost(new RemarksRequest(context, String.valueOf(sessions.get(position).sessionId), input), new RequestCallback() {
+                                requestManager.sendPost(new RemarksRequest(context, String.valueOf(sessionId), input), new RequestCallback() {
                                     @Override
                                     public final void onSuccess(Response<Result> response) {
                                         DialogUtil.dismissProgressDialog();

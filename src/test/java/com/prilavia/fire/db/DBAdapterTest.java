@@ -174,6 +174,10 @@ public class DBAdapterTest {
 		MessageInfo stored = db.getMessageInfo("m5");
 		assertEquals(MessageInfo.SEND_SENDING_STATUS, stored.status);
 		assertEquals(4200, stored.create_time);
+
+		// A session first stored from a message (IMService, one at a time) keeps the peer's relation.
+		db.insertSession(context, session(400, "陌生人", user(ME, "me.png", 2), user(PEER2, "q.png", 2)));
+		assertEquals(2, db.getReceiveUser(context, 400).relation_id);
 	}
 
 	@Test
