@@ -44,8 +44,10 @@ final class ListenThread extends Thread {
 			} else {
 				try {
 					// woken records that the thread reached the sleep while paused.
-					if (isPaused()) {
-						woken = true;
+					synchronized (this) {
+						if (paused) {
+							woken = true;
+						}
 					}
 					sleep(600000L);
 				} catch (InterruptedException e) {

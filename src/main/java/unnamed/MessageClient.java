@@ -213,10 +213,13 @@ public final class MessageClient implements ConnectionCallback {
         if (Utils.isEmpty(deviceId)) {
             Logger.verbose("log", "cmd:2     register device");
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            String imei;
-            if (!Utils.isEmpty(telephonyManager.getDeviceId())) {
+            String imei = null;
+            try {
                 imei = telephonyManager.getDeviceId();
-            } else {
+            } catch (SecurityException e) {
+                // Without the phone-state right (always so on recent Android) the generated id is used.
+            }
+            if (Utils.isEmpty(imei)) {
                 imei = Utils.getUniqueId(context);
             }
             imei = Utils.isEmpty(imei) ? UUID.randomUUID().toString().replace("-", "") : imei;
@@ -552,6 +555,7 @@ public final class MessageClient implements ConnectionCallback {
         String cause;
 
                 if (loginState) { //choke
+                    exception = MessageRouting.HeartbeatInit.HeartbeatException.choke;
                     cause = MessageRouting.HeartbeatInit.HeartbeatException.choke.name();
                 } else {
                     cause = MessageRouting.HeartbeatInit.HeartbeatException.none.name();

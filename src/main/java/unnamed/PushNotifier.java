@@ -61,8 +61,9 @@ public final class PushNotifier {
 			rv.setTextViewText(R.id.tv_top, tips);
 			rv.setTextViewText(R.id.tv_bottom, "点击查看");
 			mNotification.contentView = rv;
+			// The push id is the request code too, so each notification keeps its own extras.
 			mNotification.contentIntent = PendingIntent.getActivity(
-					IMService.getContext(service), 0, launch,
+					IMService.getContext(service), (int) pushInfo.id, launch,
 					PendingIntent.FLAG_UPDATE_CURRENT);
 			// The push id is also the notification id, so a later push with the same id replaces
 			// this one. The cast keeps only the low 32 bits.

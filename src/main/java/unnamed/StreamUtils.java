@@ -39,7 +39,7 @@ public final class StreamUtils {
 	}
 
 	private static boolean shouldContinueCopy(CopyListener listener, int current, int count) {
-		return listener != null && !listener.onBytesCopied(current, count) && current * 100 / count < 75;
+		return listener != null && !listener.onBytesCopied(current, count) && (count <= 0 || current * 100 / count < 75);
 	}
 
 	public static void closeQuietly(Closeable closeable) {

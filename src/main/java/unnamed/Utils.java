@@ -70,7 +70,8 @@ public final class Utils {
 	 */
 	public final static int readInt(InputStream instream) throws IOException {
 		byte bs[] = new byte[4];
-		instream.read(bs, 0, 4);
+		// A socket may hand the four bytes over in several reads; the end of the stream leaves 0s.
+		for (int n = 0, r; n < 4 && (r = instream.read(bs, n, 4 - n)) != -1; n += r);
 
 		int v0 = (bs.length == 4) ? (bs[0] & 0xff) << 24 : 0;
 		int v1 = (bs.length == 4) ? (bs[1] & 0xff) << 16 : 0;
@@ -109,8 +110,13 @@ public final class Utils {
 	 */
 	public static String getUniqueId(Context context) {
 		final TelephonyManager tm = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
-		final String tmDevice,tmSerial, androidId; 
-		tmDevice = tm.getDeviceId();
+		final String tmSerial, androidId; 
+		String tmDevice = null;
+		try {
+			tmDevice = tm.getDeviceId();
+		} catch (SecurityException e) {
+			// Without the phone-state right the id is made from the other values.
+		}
 		tmSerial = 
 			"35" + //we make this look like a valid IMEI
 			Build.BOARD.length()%10+

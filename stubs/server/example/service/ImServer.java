@@ -132,7 +132,7 @@ public final class ImServer {
 			}
 		}
 
-		/** Writes one whole frame at once (the client reads each header int with one read). */
+		/** Writes one whole frame at once. */
 		synchronized void send(int label, MessageCMD cmd, MessageLite message) {
 			byte[] body = message.toByteArray();
 			try {

@@ -196,7 +196,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 				// Scans from the end, where recent sends sit, and stops at the first matching
 				// msg_id. Only that item's status is refreshed from the database.
 				for (int i = getMessages(ChatActivity.this).size() - 1; i >= 0; i--) {
-					if (((MessageInfo) getMessages(ChatActivity.this).get(i)).msg_id.equals(messageUuid)) {
+					if (messageUuid.equals(((MessageInfo) getMessages(ChatActivity.this).get(i)).msg_id)) {
 						((MessageInfo) getMessages(ChatActivity.this).get(i)).status = DBAdapter
 								.instance(getActivityContext(ChatActivity.this))
 								.getMessageInfo(messageUuid).status;
@@ -212,7 +212,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 	/**
 	 * Push type 1 means the contact request was accepted, 2 asks this user to confirm, and 3 means
 	 * it was rejected; other types do nothing. Any exception thrown while handling, such as from a
-	 * null push or a missing field, is caught and dropped.
+	 * null push or a missing field, is caught and logged.
 	 */
 	private void handlePush(final AddressPush push) {
 		try {
@@ -352,7 +352,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 				addSystemMessage("对方拒绝了您的请求");
 			}
 		} catch (Exception e) {
-
+			Logger.errorWithThrowable("log", e, "[handle push]");
 		}
 	}
 
@@ -406,7 +406,9 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 		} else {
 			distanceView.setText("");
 		}
-		if (receiveUser.gender == 0) {
+		if (receiveUser == null) {
+			genderView.setText("");
+		} else if (receiveUser.gender == 0) {
 			genderView.setText("女,");
 		} else {
 			genderView.setText("男,");
@@ -451,7 +453,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 		getSupportMenuInflater().inflate(R.menu.menus, subMenu);
 		MenuItem subMenuItem = subMenu.getItem();
 		// For relation_id 4 or 2 the first item of R.menu.menus is hidden.
-		boolean temp = (receiveUser.relation_id == 4 || receiveUser.relation_id == 2) ? true : false;
+		boolean temp = (receiveUser != null && (receiveUser.relation_id == 4 || receiveUser.relation_id == 2)) ? true : false;
 		if (temp) {
 			subMenu.getItem(0).setVisible(false);
 		}
@@ -583,7 +585,8 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 											if(-1 != DBAdapter.instance(ChatActivity.this.getActivityContext(ChatActivity.this))
 													.deleteSessionInfo(UserPrefs.getInstance(ChatActivity.this.getActivityContext(ChatActivity.this)).getUserId(), result.session_id)){
 												AppUtils.showToast(getActivityContext(ChatActivity.this), "删除好友成功");
-												IMService.deleteSession(getActivityContext(ChatActivity.this), getReceiveUser2(ChatActivity.this).user_id + "", sessionId);
+												if (getReceiveUser2(ChatActivity.this) != null)
+													IMService.deleteSession(getActivityContext(ChatActivity.this), getReceiveUser2(ChatActivity.this).user_id + "", sessionId);
 												finish();
 											}else{
 												AppUtils.showToast(getActivityContext(ChatActivity.this), "删除好友失败");
@@ -627,6 +630,16 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 	}
 
 	@Override
+	protected void onDestroy() {
+		// Destroyed without finish(), as on a configuration change: released here instead.
+		if (!isFinishing()) {
+			unbindService(serviceConnection);
+			unregisterReceiver(sessionReceiver);
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void finish() {
 		if (serviceConnection != null) {
 			unbindService(serviceConnection);
@@ -646,7 +659,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 			if (inputEdit.getText().toString().trim().length() > 0) {
 				MessageInfo info = new MessageInfo();
 				info.msg_id = AppUtils.generateUuid();
-				info.receive_user_id = receiveUser.user_id;
+				info.receive_user_id = receiveUser == null ? 0 : receiveUser.user_id;
 				info.text = inputEdit.getText().toString().trim();
 				info.type = 1;
 				info.create_time = System.currentTimeMillis();
@@ -662,8 +675,14 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 
 				try {
 					// Only RemoteException is caught; the message is still appended after a failed
-					// send.
-					chatService.sendMessage(info.msg_id);
+					// send. Before the service is bound it is marked failed, so a tap on its mark
+					// sends it again.
+					if (chatService != null) {
+						chatService.sendMessage(info.msg_id);
+					} else {
+						info.status = MessageInfo.SEND_FAILED_STATUS;
+						DBAdapter.instance(context).updateMessageStatus(context, info.msg_id, info.status, info.create_time);
+					}
 				} catch (RemoteException e1) {
 					Logger.errorWithThrowable("log", e1, "[send message]");
 				}

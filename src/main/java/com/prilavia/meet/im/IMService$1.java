@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.prilavia.fire.db.DBAdapter;
 import com.prilavia.fire.model.JsonData;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import unnamed.Logger;
 import unnamed.PushNotifier;
@@ -46,8 +47,16 @@ final class IMService$1 extends Handler {
 			}
 			break;
 		case 1001:
-			JsonData jsondata = new Gson().fromJson((String) message.obj,
-					JsonData.class);
+			JsonData jsondata;
+			try {
+				jsondata = new Gson().fromJson((String) message.obj, JsonData.class);
+			} catch (JsonSyntaxException e) {
+				Logger.errorWithThrowable("log", e, "push");
+				break;
+			}
+			// An empty payload parses to null: nothing to store or show.
+			if (jsondata == null)
+				break;
 			long time = DBAdapter
 					.instance(IMService.getContext(service))
 					.insertJsonData(IMService.getContext(service),
@@ -68,6 +77,8 @@ final class IMService$1 extends Handler {
 						(new PushNotifier(service, jsondata.json_data)).showNotification();
 					}
 				} catch (RemoteException remoteexception2) {
+					Logger.errorWithThrowable("log", remoteexception2, "chat");
+					(new PushNotifier(service, jsondata.json_data)).showNotification();
 				}
 			} else{
 					(new PushNotifier(service, jsondata.json_data))

@@ -206,7 +206,7 @@ public class IMService extends Service implements MessageListener{
 					Notification notification = new Notification();
 					notification.icon = R.drawable.logo_small;
 					// show lights + auto cancel, with vibration
-					notification.flags = 20;
+					notification.flags = 17;
 					// DEFAULT_VIBRATE, with a custom pattern: 0 ms wait, buzz 100, pause 200, buzz
 					// 300.
 					notification.defaults |= 2;

@@ -20,7 +20,9 @@ import com.google.gson.Gson;
 import com.prilavia.fire.Host;
 import com.prilavia.fire.Peer;
 import com.prilavia.fire.R;
+import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.prilavia.fire.db.DBAdapter;
+import com.prilavia.fire.db.DBHelper;
 import com.prilavia.fire.model.AddressPush;
 import com.prilavia.fire.model.JsonData;
 import com.prilavia.fire.model.SessionInfo;
@@ -143,7 +145,13 @@ public class ChatActivityTest {
 		Peer peer = new Peer(a);
 		String request = "init_user_id=" + a.id + "&target_user_id=" + b.id + "&session_id=" + session.id;
 		peer.api("/makefriend/request", request);
+		// asked twice before a tap: each notification opens its own push
+		peer.api("/makefriend/request", request);
+		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+		Host.runUntil(() -> shadowOf(nm).size() == 2);
+		nm.cancel(2);
 		ChatActivity chat = openNotification();
+		assertEquals(1, chat.getIntent().getLongExtra("push_id", 0));
 		ListView list = (ListView) chat.findViewById(R.id.lv_chat);
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		dialog.findViewById(R.id.btn_yes).performClick();
@@ -159,6 +167,18 @@ public class ChatActivityTest {
 		ShadowDialog.getLatestDialog().findViewById(R.id.btn_no).performClick();
 		Host.runUntil(() -> "你拒绝了对方的添加请求".equals(IMServiceTest.last(list).text) && peer.got(MessageCMD.NORMAL_PUSH).size() == 2);
 		assertEquals(3, push(peer.got(MessageCMD.NORMAL_PUSH).get(1)).type);
+	}
+
+	/** A session whose peer is missing from the database still opens, with its menu. */
+	@Test
+	public void aSessionWithoutItsPeerOpens() throws Exception {
+		Peer.signIn(a);
+		OpenHelperManager.getHelper(app, DBHelper.class).getUserInfoDao().deleteById(b.id);
+		OpenHelperManager.releaseHelper();
+		ChatActivity chat = IMServiceTest.open(session.id);
+		select(chat, R.id.ic_add_menu);
+		assertFalse(chat.isFinishing());
+		assertEquals("先和对方熟悉下再添加吧~", ShadowToast.getTextOfLatestToast());
 	}
 
 	/** Waits for the push's notification (PushNotifier) and opens the chat as a tap on it would. */

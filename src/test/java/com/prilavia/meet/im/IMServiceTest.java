@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -67,6 +69,8 @@ public class IMServiceTest {
 
 	@Test
 	public void lifeCycle() throws Exception {
+		// no right to read the phone's id, as on recent Android: the device registers with its own
+		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
 		Peer.signIn(a);
 		assertEquals(Arrays.asList(MessageCMD.HEARTBEAT_INIT, MessageCMD.DEVICE_REGISTER, MessageCMD.USER_LOGIN), ImServer.received);
 		assertTrue(ImServer.isOnline(a.id));
@@ -112,7 +116,10 @@ public class IMServiceTest {
 		chat.findViewById(R.id.btn_send).performClick();
 		assertEquals(2, last(list).status);
 		assertEquals(View.VISIBLE, row(list).findViewById(R.id.pbSending).getVisibility());
-		Host.runUntil(() -> last(list).status == 1 && peer.got(MessageCMD.IM_MESSAGE_TO).size() == 1);
+		// a push's system line (no msg_id) comes after it before the answer
+		MessageInfo sent = last(list);
+		chat.addSystemMessage("对方拒绝了您的请求");
+		Host.runUntil(() -> sent.status == 1 && peer.got(MessageCMD.IM_MESSAGE_TO).size() == 1);
 		assertEquals("你好", text(peer.got(MessageCMD.IM_MESSAGE_TO).get(0)));
 
 		// with the IM server down the send fails
@@ -131,15 +138,28 @@ public class IMServiceTest {
 		ShadowSystemClock.advanceBy(Duration.ofSeconds(ImServer.HEARTBEAT + 1));
 		Host.runUntil(() -> last(list).status == 1 && peerAgain.got(MessageCMD.IM_MESSAGE_TO).size() == 1);
 		assertEquals("在吗", text(peerAgain.got(MessageCMD.IM_MESSAGE_TO).get(0)));
+
+		// a tap before the screen is bound to the service: shown failed, to be sent from its mark
+		ChatActivity unbound = Robolectric.buildActivity(ChatActivity.class,
+				new Intent(app, ChatActivity.class).putExtra("session_id", session.id)).create().get();
+		((EditText) unbound.findViewById(R.id.et_content)).setText("还在吗");
+		unbound.findViewById(R.id.btn_send).performClick();
+		assertEquals(0, last((ListView) unbound.findViewById(R.id.lv_chat)).status);
+		assertEquals(0, DBAdapter.instance(app).getMessageInfo(last((ListView) unbound.findViewById(R.id.lv_chat)).msg_id).status);
 	}
 
 	@Test
 	public void peerMessageIsStoredUnreadWithANotificationOrShownInTheOpenChat() throws Exception {
 		Peer.signIn(b);
 		Peer peer = new Peer(a);
+		// an empty and a broken push are dropped
+		Host.service().onPushMessage("");
+		Host.service().onPushMessage("{");
+		Host.run();
 		peer.say(session, "在吗");
 		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 		Host.runUntil(() -> shadowOf(nm).size() == 1 && ImServer.received.contains(MessageCMD.IM_MESSAGE_ACK));
+		assertEquals(Notification.FLAG_SHOW_LIGHTS | Notification.FLAG_AUTO_CANCEL, shadowOf(nm).getNotification(199199).flags);
 		assertEquals(1, DBAdapter.instance(app).getUnreadNum(app, session.id));
 
 		ChatActivity chat = open(session.id);

@@ -7,9 +7,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
+
+import unnamed.Utils;
 
 public class MessageRoutingTest {
 	/** Every message type of the descriptor, the ones MessageClient sends and reads among them, survives bytes and back. */
@@ -41,6 +45,19 @@ public class MessageRoutingTest {
 		assertSame(MessageRouting.HeartbeatInit.HeartbeatException.choke,
 				MessageRouting.HeartbeatInit.HeartbeatException.valueOf(MessageRouting.HeartbeatInit.HeartbeatException.choke.getValueDescriptor()));
 		assertSame(MessageRouting.MessageType.JSON, MessageRouting.MessageType.valueOf(MessageRouting.MessageType.JSON.getValueDescriptor()));
+	}
+
+	/** A frame's header ints read whole when the socket hands them over a byte at a time. */
+	@Test
+	public void headerIntsReadWholeFromPartialReads() throws Exception {
+		InputStream trickle = new ByteArrayInputStream(new byte[] { 0, 0, 1, 2, 0, 0, 0, 5 }) {
+			@Override
+			public synchronized int read(byte[] b, int off, int len) {
+				return super.read(b, off, Math.min(len, 1));
+			}
+		};
+		assertEquals(258, Utils.readInt(trickle));
+		assertEquals(5, Utils.readInt(trickle));
 	}
 
 	private static Object value(Descriptors.FieldDescriptor f) {
