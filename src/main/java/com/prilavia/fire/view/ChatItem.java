@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 
 import com.prilavia.fire.R;
 
+import unnamed.AppUtils;
+
 /**
  * Row view that inflates session_item_view into itself and feeds touches to a gesture detector for
  * horizontal swipes.
@@ -23,7 +25,7 @@ public class ChatItem extends RelativeLayout {
 		LayoutInflater.from(context).inflate(R.layout.session_item_view, this,
 				true);
 		gestureDetector = new GestureDetector(context,
-				new ChatItem$1(this, context));
+				new SwipeListener(this, context));
 
 	}
 
@@ -45,4 +47,38 @@ public class ChatItem extends RelativeLayout {
 		return true;
 	}
 
+	/**
+	 * Swipe listener for ChatItem.
+	 */
+	static final class SwipeListener extends GestureDetector.SimpleOnGestureListener {
+
+		final Context context;
+		final ChatItem chatItem;
+
+		SwipeListener(ChatItem chatItem, Context context) {
+			this.chatItem = chatItem;
+			this.context = context;
+		}
+
+		@Override
+		public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
+				float velocityY) { 
+			boolean flag=true;
+			// More than 100 px vertical drift or horizontal speed below 150 px/s is consumed with no
+			// action.
+			if (Math.abs(e1.getRawY() - e2.getRawY()) > 100
+					|| Math.abs(velocityX) < 150) { 
+				// too vertical or too slow: consumed without action
+			}else if (e1.getRawX() - e2.getRawX() > 200) { // swipe left
+				AppUtils.showToast(context, "\u6267\u884c\u4e86");
+			} else if (e2.getRawX() - e1.getRawX() > 200) { // swipe right
+				AppUtils.showToast(context, "\u6267\u884c\u4e86");
+			} else{
+				// Shorter flings go to the default handling.
+				flag=super.onFling(e1, e2, velocityX, velocityY);
+			}
+			return flag;
+		}
+
+	}
 }

@@ -11,19 +11,28 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
+import android.os.RemoteException;
 import android.widget.RemoteViews;
 
 import com.prilavia.fire.R;
 import com.prilavia.fire.activity.ChatActivity;
 import com.prilavia.fire.db.DBAdapter;
+import com.prilavia.fire.model.JsonData;
+import com.prilavia.fire.model.MessageInfo;
 import com.prilavia.fire.model.SessionInfo;
 import com.prilavia.fire.model.UserInfo;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
+import java.io.IOException;
+import java.util.concurrent.TimeoutException;
+
+import unnamed.AppUtils;
+import unnamed.ErrorCodeException;
 import unnamed.Logger;
 import unnamed.MessageClient;
 import unnamed.MessageListener;
+import unnamed.PushNotifier;
 import unnamed.SessionContext;
 import unnamed.TaskRunner;
 import unnamed.UserPrefs;
@@ -46,9 +55,9 @@ public class IMService extends Service implements MessageListener{
 	 * No-arg Handler, bound to the thread that builds the service. All screen callbacks therefore
 	 * run there.
 	 */
-	private Handler handler = new IMService$1(this);
+	private Handler handler = new ServiceHandler(this);
 
-	private IChatService.Stub binder = new IMService$2(this);
+	private IChatService.Stub binder = new ChatServiceBinder(this);
 
 	// Marks a message as failed to send.
 	static void markMessageFailed(IMService service, String msgId) {
@@ -82,7 +91,7 @@ public class IMService extends Service implements MessageListener{
 	public int onStartCommand(final Intent intent1, int flags, int startId)
 	{
 		// Control actions such as start, stop and logout run off the main thread.
-		TaskRunner.execute(new IMService$3(this, intent1));
+		TaskRunner.execute(new CommandTask(this, intent1));
 		
 		
 			// START_STICKY restarts can deliver a null intent. While offline the delete request is
@@ -97,7 +106,7 @@ public class IMService extends Service implements MessageListener{
 					final long sessionId = intent1
 							.getLongExtra("session_id",
 									0);
-					TaskRunner.execute(new IMService$5(this, userId, sessionId));
+					TaskRunner.execute(new DeleteSessionTask(this, userId, sessionId));
 				}
 			}	
 		
@@ -123,7 +132,7 @@ public class IMService extends Service implements MessageListener{
 					SessionInfo.class);
 			boolean needPush = false;
 			if (sessionInfo != null) {
-				// Command 10000 is the delete-session message that IMService$5 sends. The
+				// Command 10000 is the delete-session message that DeleteSessionTask sends. The
 				// broadcast goes out before the row is removed.
 				if (sessionInfo.cmd == 10000) {
 					Intent deleteIntent = new Intent("delete_session_action");
@@ -291,6 +300,244 @@ public class IMService extends Service implements MessageListener{
 		// Read back in onStartCommand under the same keys.
 		intent.putExtra("session_id", sessionId);
 		context.startService(intent);
+
+	}
+
+	/**
+	 * Runs on the service's handler thread. 1000 carries a message id, 1002 a status change and 1001 a
+	 * push payload.
+	 */
+	static final class ServiceHandler extends Handler {
+
+		final IMService service;
+
+		ServiceHandler(IMService service) {
+			super();
+			this.service = service;
+		}
+
+		@Override
+		public final void handleMessage(Message message) {
+			switch (message.what) {
+			case 1000:
+				try {
+					// With no screen attached, the update is simply skipped.
+					if (service.chatActivity != null)
+						service.chatActivity.notifyMessage((String) message.obj);
+				} catch (RemoteException remoteexception) {
+					Logger.errorWithThrowable("log", remoteexception, "chat");
+				}
+				break;
+			case 1002:
+				try {
+					if (service.chatActivity != null)
+						service.chatActivity.notifyMessageStatus((String) message.obj);
+				} catch (RemoteException remoteexception) {
+					Logger.errorWithThrowable("log", remoteexception, "chat");
+				}
+				break;
+			case 1001:
+				JsonData jsondata;
+				try {
+					jsondata = new Gson().fromJson((String) message.obj, JsonData.class);
+				} catch (JsonSyntaxException e) {
+					Logger.errorWithThrowable("log", e, "push");
+					break;
+				}
+				// An empty payload parses to null: nothing to store or show.
+				if (jsondata == null)
+					break;
+				long time = DBAdapter
+						.instance(IMService.getContext(service))
+						.insertJsonData(IMService.getContext(service),
+								jsondata.json_data);
+				if (jsondata.json_data == null)
+					break;
+				// The stored row's value becomes the item's id.
+				jsondata.json_data.id = time;
+			
+				// A matching open session with an attached screen gets the id. Otherwise a
+				// notification is shown.
+				if (UserPrefs.getInstance(IMService.getContext(service))
+						.getChatSession() == jsondata.json_data.session_id) {
+					try {
+						if (service.chatActivity != null)
+							service.chatActivity.notifyNewMessage(time);
+						else{
+							(new PushNotifier(service, jsondata.json_data)).showNotification();
+						}
+					} catch (RemoteException remoteexception2) {
+						Logger.errorWithThrowable("log", remoteexception2, "chat");
+						(new PushNotifier(service, jsondata.json_data)).showNotification();
+					}
+				} else{
+						(new PushNotifier(service, jsondata.json_data))
+						.showNotification();
+				}
+
+				break;
+			}
+		}
+
+	}
+
+	static final class ChatServiceBinder extends IChatService.Stub {
+
+		final IMService service;
+
+		ChatServiceBinder(IMService service) {
+			super();
+			this.service = service;
+		}
+
+		/**
+		 * Replaces any earlier callback; null clears it.
+		 */
+		@Override
+		public final void registerActivity(IChatActivity ichatactivity) {
+			service.chatActivity = ichatactivity;
+		}
+
+		@Override
+		public final void sendMessage(String s) {
+			MessageInfo messageinfo = DBAdapter
+					.instance(IMService.getContext(service)).getMessageInfo(s);
+			// An unknown message id is ignored.
+			if (messageinfo != null) {
+				SessionInfo sessioninfo = DBAdapter.instance(
+						IMService.getContext(service)).getSessionInfo(
+						messageinfo.session_id);
+				sessioninfo.users = DBAdapter.instance(
+						IMService.getContext(service)).getSessionUser(
+						sessioninfo.session_id);
+				sessioninfo.msg = messageinfo;
+				// The network send runs on TaskRunner, so the binder call returns without waiting.
+				TaskRunner.execute(new SendMessageTask(service, sessioninfo));
+			}
+		}
+
+		/**
+		 * A failed message is sent again from its stored row, the same way as sendMessage.
+		 */
+		@Override
+		public final void resendMessage(String s) {
+			sendMessage(s);
+		}
+
+	}
+
+	static final class CommandTask implements Runnable {
+
+		final IMService service;
+		final Intent intent;
+
+		CommandTask(IMService service, Intent intent) {
+			this.service = service;
+			this.intent = intent;
+		}
+
+		@Override
+		public final void run() {
+			// Every throwable is caught and logged, so the background task never ends with an
+			// exception.
+			try {
+				Logger.verbose("log",
+						"on handle:" + Thread.currentThread().getName());
+				// While offline, or for a null intent, the command is ignored.
+				if (intent != null && Utils.isNetworkConnected()) {
+					if ("com.prilavia.meet.intent.IM_START".equals(intent.getAction())) {
+						service.imManager.start();
+					} else if ("com.prilavia.meet.intent.IM_RESTART".equals(intent
+							.getAction())) {
+						service.imManager.restart();
+					} else if ("com.prilavia.meet.intent.IM_PAUSE".equals(intent.getAction())) {
+						service.imManager.pause();
+					} else if ("com.prilavia.meet.intent.IM_RESUME".equals(intent.getAction())) {
+						service.imManager.resume();
+					} else if ("com.prilavia.meet.intent.IM_LOGIN_OUT".equals(intent
+							.getAction())) {
+						service.imManager.sendUserLogout(intent
+								.getStringExtra("user_id"));
+					} else if ("com.prilavia.meet.intent.IM_STOP".equals(intent.getAction())) {
+						service.imManager.stop();
+						// Only when asked does it stop the service and start it again with IM_START.
+						if (intent.getBooleanExtra(
+								".data.IM_IS_RESTART", false)) {
+							service.stopSelf();
+							IMService.startIM(service);
+						}
+					}
+				}
+			} catch (Throwable throwable) {
+				Logger.errorWithThrowable("log", throwable, "chat");
+			}
+		}
+
+	}
+
+	static final class SendMessageTask implements Runnable {
+
+		final IMService service;
+		final SessionInfo sessionInfo;
+
+		SendMessageTask(IMService service, SessionInfo sessionInfo) {
+			this.service = service;
+			this.sessionInfo = sessionInfo;
+		}
+
+		@Override
+		public final void run() {
+			// Without a client nothing is sent and the status stays unchanged.
+			if (service.imManager != null)
+				try {
+					service.imManager.sendSessionMessage(sessionInfo);
+				} catch (TimeoutException timeoutexception) {
+					// Timeout, error code and IO failures all mark the message failed, and the screen
+					// is notified through 1002.
+					IMService.markMessageFailed(service, sessionInfo.msg.msg_id);
+					Logger.errorWithThrowable("log", timeoutexception, "sendMsg");
+				} catch (ErrorCodeException errorcodeexception) {
+					IMService.markMessageFailed(service, sessionInfo.msg.msg_id);
+					Logger.errorWithThrowable("log", errorcodeexception, "sendMsg");
+				} catch (IOException ioexception) {
+					IMService.markMessageFailed(service, sessionInfo.msg.msg_id);
+					Logger.errorWithThrowable("log", ioexception, "sendMsg");
+				}
+		}
+
+	}
+
+	static final class DeleteSessionTask implements Runnable {
+
+		final IMService service;
+		final String userId;
+		final long sessionId;
+
+		DeleteSessionTask(IMService service, String userId, long sessionId) {
+			this.service = service;
+			this.userId = userId;
+			this.sessionId = sessionId;
+		}
+
+		@Override
+		public final void run() {
+			if (service.imManager != null)
+				try {
+					// Sends command 10000 from the current user. Session 42 becomes
+					// {"session_id":"42","cmd":"10000"}. Send failures are ignored.
+					service.imManager.sendIMMessage(AppUtils.generateUuid(), ""
+							+ UserPrefs.getInstance(IMService.getContext(service))
+							.getUserId(), userId,
+							String.format(
+									"{\"session_id\":\"%d\",\"cmd\":\"%d\"}",
+									new Object[] {
+											Long.valueOf(sessionId),
+											Integer.valueOf(10000) }));
+				} catch (TimeoutException e) {
+				} catch (ErrorCodeException e) {
+				} catch (IOException e) {
+				}
+		}
 
 	}
 }

@@ -88,7 +88,7 @@ public class ChatActivityTest {
 		Peer peer = new Peer(a);
 		ChatActivity chat = IMServiceTest.open(session.id);
 		peer.api("/chat/del", "session_id=" + session.id);
-		// the notice A's IMService sends after the deletion (IMService$5)
+		// the notice A's IMService sends after the deletion (IMService.DeleteSessionTask)
 		peer.im(b.id, String.format("{\"session_id\":\"%d\",\"cmd\":\"%d\"}", session.id, 10000));
 		Host.runUntil(chat::isFinishing);
 		assertEquals("对方已将你删除", ShadowToast.getTextOfLatestToast());
