@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 public final class AppLog {
 
 	private static volatile boolean disabled = false;
@@ -37,7 +39,7 @@ public final class AppLog {
 			message = String.format("%1$s\n%2$s", message, Log.getStackTraceString(exception));
 		}
 
-		Log.println(method, AppConstants.TAG, message);
+		Log.println(method, ImageLoader.TAG, message);
 	}
 
 }

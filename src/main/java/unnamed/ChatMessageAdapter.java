@@ -55,7 +55,7 @@ public final class ChatMessageAdapter extends ArrayAdapter<MessageInfo> {
 			holder.rightMsgLayout.setVisibility(View.VISIBLE);
 			holder.rightMsgText.setText(info.text);
 			try {
-				ChatActivity.getSettings(activity).displayImage(ChatActivity.getCurrentUser2(activity).avatar, holder.rightHead,
+				ChatActivity.getImageLoader(activity).displayImage(ChatActivity.getCurrentUser(activity).avatar, holder.rightHead,
 						AppUtils.createConfig());
 			} catch (Exception e) {
 			}
@@ -103,7 +103,7 @@ public final class ChatMessageAdapter extends ArrayAdapter<MessageInfo> {
 			holder.leftMsgLayout.setVisibility(View.VISIBLE);
 			holder.rightMsgLayout.setVisibility(View.GONE);
 			holder.leftMsgText.setText(info.text);
-			ChatActivity.getSettings(activity).displayImage(ChatActivity.getReceiveUser2(activity).avatar, holder.leftHead,
+			ChatActivity.getImageLoader(activity).displayImage(ChatActivity.getReceiveUser(activity).avatar, holder.leftHead,
 					AppUtils.createConfig());
 		}
 

@@ -46,7 +46,7 @@ public final class SessionListAdapter extends ArrayAdapter<SessionData> {
 
 		holder.nameText.setText(sessionData.sessionName);
 
-		fragment.requester.displayImage(sessionData.avatar, holder.avatar, AppUtils.createConfig());
+		fragment.imageLoader.displayImage(sessionData.avatar, holder.avatar, AppUtils.createConfig());
 
 		long unreadNum = DBAdapter.instance(fragment.context).getUnreadNum(fragment.context, sessionData.sessionId);
 		if (unreadNum == 0) {

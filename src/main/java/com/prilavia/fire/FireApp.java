@@ -2,9 +2,9 @@ package com.prilavia.fire;
 
 import android.app.Application;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
-import unnamed.AppConstants;
 import unnamed.Logger;
 
 public class FireApp extends Application {
@@ -18,7 +18,7 @@ public class FireApp extends Application {
 	public void onCreate() {
 		super.onCreate();
 		instance = this;
-		AppConstants.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 		// installs CrashHandler
 		Logger.closeLog();
 	}

@@ -26,6 +26,7 @@ import com.actionbarsherlock.app.SherlockActivity;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.actionbarsherlock.view.SubMenu;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.prilavia.fire.R;
 import com.prilavia.fire.db.DBAdapter;
 import com.prilavia.fire.model.AddressPush;
@@ -46,7 +47,6 @@ import com.prilavia.meet.im.IMService;
 
 import java.util.ArrayList;
 
-import unnamed.AppConstants;
 import unnamed.AppUtils;
 import unnamed.DialogActionCallback;
 import unnamed.DialogUtil;
@@ -69,7 +69,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 	HttpManager requester;
 	Context context;
 
-	private AppConstants settings = AppConstants.getInstance();
+	private ImageLoader imageLoader = ImageLoader.getInstance();
 	private ListView chatList;
 	private Button sendButton;
 	private EditText inputEdit;
@@ -99,16 +99,16 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 		return activity.messages;
 	}
 
-	public static UserInfo getReceiveUser2(ChatActivity activity) {
+	public static UserInfo getReceiveUser(ChatActivity activity) {
 		return activity.receiveUser;
 	}
 
-	public static UserInfo getCurrentUser2(ChatActivity activity) {
+	public static UserInfo getCurrentUser(ChatActivity activity) {
 		return activity.currentUser;
 	}
 
-	public static AppConstants getSettings(ChatActivity activity) {
-		return activity.settings;
+	public static ImageLoader getImageLoader(ChatActivity activity) {
+		return activity.imageLoader;
 	}
 
 	/**
@@ -585,8 +585,8 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 											if(-1 != DBAdapter.instance(ChatActivity.this.getActivityContext(ChatActivity.this))
 													.deleteSessionInfo(UserPrefs.getInstance(ChatActivity.this.getActivityContext(ChatActivity.this)).getUserId(), result.session_id)){
 												AppUtils.showToast(getActivityContext(ChatActivity.this), "删除好友成功");
-												if (getReceiveUser2(ChatActivity.this) != null)
-													IMService.deleteSession(getActivityContext(ChatActivity.this), getReceiveUser2(ChatActivity.this).user_id + "", sessionId);
+												if (getReceiveUser(ChatActivity.this) != null)
+													IMService.deleteSession(getActivityContext(ChatActivity.this), getReceiveUser(ChatActivity.this).user_id + "", sessionId);
 												finish();
 											}else{
 												AppUtils.showToast(getActivityContext(ChatActivity.this), "删除好友失败");

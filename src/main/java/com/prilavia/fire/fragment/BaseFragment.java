@@ -8,10 +8,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.prilavia.fire.model.Result;
 import com.prilavia.fire.request.Response;
 
-import unnamed.AppConstants;
 import unnamed.AppUtils;
 import unnamed.DialogUtil;
 import unnamed.HttpManager;
@@ -26,7 +26,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 
 	protected View rootView;
 
-	public AppConstants appConfig = AppConstants.getInstance();
+	public ImageLoader imageLoader = ImageLoader.getInstance();
 
 	protected HttpManager requestManager;
 

@@ -26,7 +26,6 @@ import com.prilavia.meet.im.IMService;
 
 import java.util.ArrayList;
 
-import unnamed.AppConstants;
 import unnamed.AppUtils;
 import unnamed.ChoiceCallback;
 import unnamed.DialogActionCallback;
@@ -51,7 +50,6 @@ import unnamed.UserPrefs;
 public class RightFragment extends BaseFragment {
     private ListView listView;
     private SessionListAdapter adapter;
-    public AppConstants requester = AppConstants.getRequester();
     private SessionChat sessionChat = new SessionChat();
     /**
      * Backing list for the adapter. refreshSessions clears and refills it in place, so the adapter
