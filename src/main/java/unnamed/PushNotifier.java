@@ -30,18 +30,16 @@ public final class PushNotifier {
 			Notification mNotification = new Notification();
 			mNotification.icon = R.drawable.logo_small;
 			mNotification.tickerText = "你有新的消息";
-			// 20 is FLAG_AUTO_CANCEL (16) | FLAG_INSISTENT (4). 0x2 below is DEFAULT_VIBRATE.
-			mNotification.flags = 20;
-			mNotification.defaults |= 0x2;
+			mNotification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
+			mNotification.defaults |= Notification.DEFAULT_VIBRATE;
 			// Wait 0 ms, vibrate 100 ms, pause 200 ms, vibrate 300 ms.
 			long[] vibratePattern = { 0, 100, 200, 300 };
 			mNotification.vibrate = vibratePattern;
 			RemoteViews rv = new RemoteViews(service.getPackageName(), R.layout.notification_layout);
 			rv.setImageViewBitmap(R.id.iv_icon,	BitmapFactory.decodeResource(IMService.getContext(service).getResources(), R.drawable.default_header));
 			Intent launch = new Intent(IMService.getContext(service),ChatActivity.class);
-			// 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a service
-			// context.
-			launch.setFlags(268435456);
+			// A new task is needed to start an activity from a service context.
+			launch.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			launch.putExtra("session_id", pushInfo.session_id);
 			launch.putExtra("push_id", pushInfo.id);
 			String tips=null;

@@ -211,14 +211,12 @@ public class IMService extends Service implements MessageListener{
 				SessionContext notifier = new SessionContext(IMService.this, sessionInfo);
 				if (UserPrefs.getInstance(notifier.service.context).isPush()) {
 					NotificationManager notificationManager = (NotificationManager) notifier.service.context
-							.getSystemService("notification");
+							.getSystemService(Context.NOTIFICATION_SERVICE);
 					Notification notification = new Notification();
 					notification.icon = R.drawable.logo_small;
-					// show lights + auto cancel, with vibration
-					notification.flags = 17;
-					// DEFAULT_VIBRATE, with a custom pattern: 0 ms wait, buzz 100, pause 200, buzz
-					// 300.
-					notification.defaults |= 2;
+					notification.flags = Notification.FLAG_SHOW_LIGHTS | Notification.FLAG_AUTO_CANCEL;
+					// Vibration with a custom pattern: 0 ms wait, buzz 100, pause 200, buzz 300.
+					notification.defaults |= Notification.DEFAULT_VIBRATE;
 					notification.vibrate = new long[] { 0L, 100L, 200L, 300L };
 					RemoteViews views = new RemoteViews(notifier.service.getPackageName(),
 							R.layout.notification_layout);
@@ -230,12 +228,11 @@ public class IMService extends Service implements MessageListener{
 					views.setTextViewText(R.id.tv_bottom, notifier.session.msg.text);
 					notification.contentView = views;
 					Intent chatIntent = new Intent(notifier.service.context, ChatActivity.class);
-					// FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a service
-					// context.
-					chatIntent.setFlags(268435456);
+					// A new task is required when starting an activity from a service context.
+					chatIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					chatIntent.putExtra("session_id", notifier.session.session_id);
 					notification.contentIntent = PendingIntent.getActivity(
-							notifier.service.context, 0, chatIntent, 134217728);
+							notifier.service.context, 0, chatIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 					// A fixed id, so each new notification replaces the previous one.
 					notificationManager.notify(199199, notification);
 				}
