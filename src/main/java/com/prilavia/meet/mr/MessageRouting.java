@@ -569,7 +569,7 @@ public final class MessageRouting {
 	   BINARY(0, 0),
 	   JSON(1, 1);
 
-	   private static Internal.EnumLiteMap<MessageType> internalValueMap = new Internal.EnumLiteMap() {
+	   private static Internal.EnumLiteMap<MessageType> internalValueMap = new Internal.EnumLiteMap<MessageType>() {
 	      public MessageType findValueByNumber(int number) {
 	         return MessageType.valueOf(number);
 	      }
@@ -609,7 +609,7 @@ public final class MessageRouting {
 	   }
 
 	   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-	      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+	      return getDescriptor().getValues().get(this.index);
 	   }
 
 	   public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -619,7 +619,7 @@ public final class MessageRouting {
 	   public static final Descriptors.EnumDescriptor getDescriptor() {
 	      // This is the third enum declared in the MessageRouting descriptor. Reordering enums there
 	      // changes what this returns.
-	      return (Descriptors.EnumDescriptor)MessageRouting.getDescriptor().getEnumTypes().get(2);
+	      return MessageRouting.getDescriptor().getEnumTypes().get(2);
 	   }
 
 	   public static MessageType valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -1572,27 +1572,27 @@ public final class MessageRouting {
 	    }
 
 	    public static Heartbeat parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+	        return newBuilder().mergeFrom(byteString).buildParsed();
 	    }
 
 	    public static Heartbeat parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static Heartbeat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+	        return newBuilder().mergeFrom(data).buildParsed();
 	    }
 
 	    public static Heartbeat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(data, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static Heartbeat parseFrom(InputStream inputStream) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream).buildParsed();
 	    }
 
 	    public static Heartbeat parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
 	    }
 
 	    /**
@@ -1615,7 +1615,7 @@ public final class MessageRouting {
 	    }
 
 	    public static Heartbeat parseFrom(CodedInputStream codedInputStream) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+	        return newBuilder().mergeFrom(codedInputStream).buildParsed();
 	    }
 
 	    public static Heartbeat parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -1945,19 +1945,19 @@ public final class MessageRouting {
 	  public static DeviceRegister parseFrom(ByteString data)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+	    return newBuilder().mergeFrom(data).buildParsed();
 	  }
 
 	  public static DeviceRegister parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+	    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	  }
 
 	  public static DeviceRegister parseFrom(CodedInputStream input)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+	    return newBuilder().mergeFrom(input).buildParsed();
 	  }
 
 	  public static DeviceRegister parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -1969,25 +1969,25 @@ public final class MessageRouting {
 	  public static DeviceRegister parseFrom(InputStream input)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+	    return newBuilder().mergeFrom(input).buildParsed();
 	  }
 
 	  public static DeviceRegister parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+	    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	  }
 
 	  public static DeviceRegister parseFrom(byte[] data)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+	    return newBuilder().mergeFrom(data).buildParsed();
 	  }
 
 	  public static DeviceRegister parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+	    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	  }
 
 	  public final DeviceRegister getDefaultInstanceForType()
@@ -2975,53 +2975,53 @@ public final class MessageRouting {
 	    }
 
 	    public final int getSerializedSize() {
-	        int i = this.memoizedSerializedSize;
+	        int size = this.memoizedSerializedSize;
 	        // -1 means the size has not been computed yet. Nothing in this class resets the cache, so
 	        // a size read while fields are still changing stays stale.
-	        if (i != -1) {
-	            return i;
+	        if (size != -1) {
+	            return size;
 	        }
-	        i = 0;
+	        size = 0;
 	        if (hasId()) {
 	            // The first present field assigns the total instead of adding to it. For example, an
 	            // id of "ab" costs 4 bytes: 1 tag byte, 1 length byte and 2 data bytes.
-	            i = CodedOutputStream.computeStringSize(1, getId()) + 0;
+	            size = CodedOutputStream.computeStringSize(1, getId()) + 0;
 	        }
 	        if (hasSecureKey()) {
-	            i += CodedOutputStream.computeStringSize(2, getSecureKey());
+	            size += CodedOutputStream.computeStringSize(2, getSecureKey());
 	        }
 	        if (hasExtra()) {
-	            i += CodedOutputStream.computeStringSize(3, getExtra());
+	            size += CodedOutputStream.computeStringSize(3, getExtra());
 	        }
 	        // Unknown fields kept from parsing count toward the size, just as writeTo re-emits them
 	        // after the known fields.
-	        i += getUnknownFields().getSerializedSize();
-	        this.memoizedSerializedSize = i;
-	        return i;
+	        size += getUnknownFields().getSerializedSize();
+	        this.memoizedSerializedSize = size;
+	        return size;
 	    }
 
 	    public static DeviceAuth parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+	        return newBuilder().mergeFrom(byteString).buildParsed();
 	    }
 
 	    public static DeviceAuth parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static DeviceAuth parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(bytes)).buildParsed();
+	        return newBuilder().mergeFrom(bytes).buildParsed();
 	    }
 
 	    public static DeviceAuth parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(bytes, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(bytes, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static DeviceAuth parseFrom(InputStream inputStream) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream).buildParsed();
 	    }
 
 	    public static DeviceAuth parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
 	    }
 
 	    /**
@@ -3044,7 +3044,7 @@ public final class MessageRouting {
 	    }
 
 	    public static DeviceAuth parseFrom(CodedInputStream codedInputStream) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+	        return newBuilder().mergeFrom(codedInputStream).buildParsed();
 	    }
 
 	    public static DeviceAuth parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -3432,43 +3432,43 @@ public final class MessageRouting {
 				throws InvalidProtocolBufferException
 		{
 			// buildParsed throws InvalidProtocolBufferException if the data carries no applicationId.
-			return ((Builder) newBuilder()
-					.mergeFrom(data)).buildParsed();
+			return newBuilder()
+					.mergeFrom(data).buildParsed();
 		}
 
 		public static ServiceBind parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return ((Builder) newBuilder()
-					.mergeFrom(data, extensionRegistry)).buildParsed();
+			return newBuilder()
+					.mergeFrom(data, extensionRegistry).buildParsed();
 		}
 
 		public static ServiceBind parseFrom(byte[] data)
 				throws InvalidProtocolBufferException
 		{
-			return ((Builder) newBuilder()
-					.mergeFrom(data)).buildParsed();
+			return newBuilder()
+					.mergeFrom(data).buildParsed();
 		}
 
 		public static ServiceBind parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return ((Builder) newBuilder()
-					.mergeFrom(data, extensionRegistry)).buildParsed();
+			return newBuilder()
+					.mergeFrom(data, extensionRegistry).buildParsed();
 		}
 
 		public static ServiceBind parseFrom(InputStream input)
 				throws IOException
 		{
-			return ((Builder) newBuilder()
-					.mergeFrom(input)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input).buildParsed();
 		}
 
 		public static ServiceBind parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException
 		{
-			return ((Builder) newBuilder()
-					.mergeFrom(input, extensionRegistry)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input, extensionRegistry).buildParsed();
 		}
 
 		/**
@@ -3495,15 +3495,15 @@ public final class MessageRouting {
 		public static ServiceBind parseFrom(CodedInputStream input)
 				throws IOException
 		{
-			return ((Builder) newBuilder()
-					.mergeFrom(input)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input).buildParsed();
 		}
 
 		public static ServiceBind parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException
 		{
-			return ((Builder) newBuilder()
-					.mergeFrom(input, extensionRegistry)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input, extensionRegistry).buildParsed();
 		}
 
 		public static Builder newBuilder()
@@ -5509,27 +5509,27 @@ public final class MessageRouting {
 
 	    public static IMMessageAck parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
 	        // Every parseFrom parses into a fresh builder and finishes with buildParsed.
-	        return ((Builder)newBuilder().mergeFrom(byteString)).buildParsed();
+	        return newBuilder().mergeFrom(byteString).buildParsed();
 	    }
 
 	    public static IMMessageAck parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder)newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static IMMessageAck parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-	        return ((Builder)newBuilder().mergeFrom(array)).buildParsed();
+	        return newBuilder().mergeFrom(array).buildParsed();
 	    }
 
 	    public static IMMessageAck parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder)newBuilder().mergeFrom(array, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(array, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static IMMessageAck parseFrom(final InputStream inputStream) throws IOException {
-	        return ((Builder)newBuilder().mergeFrom(inputStream)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream).buildParsed();
 	    }
 
 	    public static IMMessageAck parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-	        return ((Builder)newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
 	    }
 
 	    /**
@@ -5553,7 +5553,7 @@ public final class MessageRouting {
 	    }
 
 	    public static IMMessageAck parseFrom(final CodedInputStream codedInputStream) throws IOException {
-	        return ((Builder)newBuilder().mergeFrom(codedInputStream)).buildParsed();
+	        return newBuilder().mergeFrom(codedInputStream).buildParsed();
 	    }
 
 	    public static IMMessageAck parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -6570,31 +6570,31 @@ public final class MessageRouting {
 	            throws InvalidProtocolBufferException {
 	        // Every parseFrom variant throws InvalidProtocolBufferException when a required field is
 	        // missing from the input.
-	        return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+	        return newBuilder().mergeFrom(data).buildParsed();
 	    }
 
 	    public static IMMessage parseFrom(ByteString data,
 	                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+	        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	    }
 
 	    public static IMMessage parseFrom(byte[] data)
 	            throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+	        return newBuilder().mergeFrom(data).buildParsed();
 	    }
 
 	    public static IMMessage parseFrom(byte[] data,
 	                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+	        return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	    }
 
 	    public static IMMessage parseFrom(InputStream input) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+	        return newBuilder().mergeFrom(input).buildParsed();
 	    }
 
 	    public static IMMessage parseFrom(InputStream input,
 	                                      ExtensionRegistryLite extensionRegistry) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+	        return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	    }
 
 	    /**
@@ -6617,7 +6617,7 @@ public final class MessageRouting {
 
 	    public static IMMessage parseFrom(CodedInputStream input)
 	            throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+	        return newBuilder().mergeFrom(input).buildParsed();
 	    }
 
 	    public static IMMessage parseFrom(
@@ -7932,7 +7932,7 @@ public final class MessageRouting {
 	  {
 	  }
 
-	  private SessionEnd(boolean paramBoolean)
+	  private SessionEnd(boolean noInit)
 	  {
 	  }
 
@@ -7998,7 +7998,7 @@ public final class MessageRouting {
 	    return (this.hasSender) && (this.hasReceiver);
 	  }
 
-	  public void writeTo(CodedOutputStream paramCodedOutputStream)
+	  public void writeTo(CodedOutputStream output)
 	    throws IOException
 	  {
 	    // Fills the size cache before writing; the output does not depend on it.
@@ -8006,100 +8006,100 @@ public final class MessageRouting {
 	    // Written in field-number order, then unknown fields kept from parsing, so they survive a
 	    // round trip.
 	    if (hasSender())
-	      paramCodedOutputStream.writeString(1, getSender());
+	      output.writeString(1, getSender());
 	    if (hasReceiver())
-	      paramCodedOutputStream.writeString(2, getReceiver());
+	      output.writeString(2, getReceiver());
 	    if (hasExtra())
-	      paramCodedOutputStream.writeString(3, getExtra());
-	    getUnknownFields().writeTo(paramCodedOutputStream);
+	      output.writeString(3, getExtra());
+	    getUnknownFields().writeTo(output);
 	  }
 
 	  public int getSerializedSize()
 	  {
-	    int i = this.memoizedSerializedSize;
-	    if (i != -1)
-	      return i;
-	    i = 0;
+	    int size = this.memoizedSerializedSize;
+	    if (size != -1)
+	      return size;
+	    size = 0;
 	    // Each string costs a tag byte, a varint length and its UTF-8 bytes. Sender "ab" gives 1 + 1 +
 	    // 2 = 4 bytes, and a 200-byte value needs a 2-byte length.
 	    if (hasSender())
-	      i += CodedOutputStream.computeStringSize(1, getSender());
+	      size += CodedOutputStream.computeStringSize(1, getSender());
 	    if (hasReceiver())
-	      i += CodedOutputStream.computeStringSize(2, getReceiver());
+	      size += CodedOutputStream.computeStringSize(2, getReceiver());
 	    if (hasExtra())
-	      i += CodedOutputStream.computeStringSize(3, getExtra());
-	    i += getUnknownFields().getSerializedSize();
-	    this.memoizedSerializedSize = i;
-	    return i;
+	      size += CodedOutputStream.computeStringSize(3, getExtra());
+	    size += getUnknownFields().getSerializedSize();
+	    this.memoizedSerializedSize = size;
+	    return size;
 	  }
 
-	  public static SessionEnd parseFrom(ByteString paramByteString)
+	  public static SessionEnd parseFrom(ByteString data)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+	    return newBuilder().mergeFrom(data).buildParsed();
 	  }
 
-	  public static SessionEnd parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+	  public static SessionEnd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+	    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	  }
 
-	  public static SessionEnd parseFrom(byte[] paramArrayOfByte)
+	  public static SessionEnd parseFrom(byte[] data)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+	    return newBuilder().mergeFrom(data).buildParsed();
 	  }
 
-	  public static SessionEnd parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+	  public static SessionEnd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+	    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	  }
 
-	  public static SessionEnd parseFrom(InputStream paramInputStream)
+	  public static SessionEnd parseFrom(InputStream input)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+	    return newBuilder().mergeFrom(input).buildParsed();
 	  }
 
-	  public static SessionEnd parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	  public static SessionEnd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+	    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	  }
 
 	  /**
 	   * Returns null when the stream ends before a length prefix, instead of throwing.
 	   */
-	  public static SessionEnd parseDelimitedFrom(InputStream paramInputStream)
+	  public static SessionEnd parseDelimitedFrom(InputStream input)
 	    throws IOException
 	  {
-	    Builder localBuilder = newBuilder();
-	    if (localBuilder.mergeDelimitedFrom(paramInputStream))
-	      return localBuilder.buildParsed();
+	    Builder builder = newBuilder();
+	    if (builder.mergeDelimitedFrom(input))
+	      return builder.buildParsed();
 	    return null;
 	  }
 
-	  public static SessionEnd parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	  public static SessionEnd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws IOException
 	  {
-	    Builder localBuilder = newBuilder();
-	    if (localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite))
-	      return localBuilder.buildParsed();
+	    Builder builder = newBuilder();
+	    if (builder.mergeDelimitedFrom(input, extensionRegistry))
+	      return builder.buildParsed();
 	    return null;
 	  }
 
-	  public static SessionEnd parseFrom(CodedInputStream paramCodedInputStream)
+	  public static SessionEnd parseFrom(CodedInputStream input)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+	    return newBuilder().mergeFrom(input).buildParsed();
 	  }
 
-	  public static SessionEnd parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	  public static SessionEnd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws IOException
 	  {
-	    return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistryLite).buildParsed();
+	    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	  }
 
 	  public static Builder newBuilder()
@@ -8112,9 +8112,9 @@ public final class MessageRouting {
 	    return newBuilder();
 	  }
 
-	  public static Builder newBuilder(SessionEnd paramMessageRouting$SessionEnd)
+	  public static Builder newBuilder(SessionEnd prototype)
 	  {
-	    return newBuilder().mergeFrom(paramMessageRouting$SessionEnd);
+	    return newBuilder().mergeFrom(prototype);
 	  }
 
 	  public Builder toBuilder()
@@ -8144,9 +8144,9 @@ public final class MessageRouting {
 
 		  static Builder create()
 		  {
-		    Builder localBuilder = new Builder();
-		    localBuilder.result = new SessionEnd();
-		    return localBuilder;
+		    Builder builder = new Builder();
+		    builder.result = new SessionEnd();
+		    return builder;
 		  }
 
 		  public Descriptors.Descriptor getDescriptorForType()
@@ -8189,11 +8189,11 @@ public final class MessageRouting {
 		  {
 		    if (this.result == null)
 		      throw new IllegalStateException("build() has already been called on this Builder.");
-		    SessionEnd localSessionEnd = this.result;
+		    SessionEnd returnMe = this.result;
 		    // Dropping the reference keeps later calls from changing the built message. Setters called
 		    // afterwards throw NullPointerException.
 		    this.result = null;
-		    return localSessionEnd;
+		    return returnMe;
 		  }
 
 		  public Builder clone()
@@ -8217,62 +8217,62 @@ public final class MessageRouting {
 		  /**
 		   * Other message types go through the superclass's descriptor-based merge.
 		   */
-		  public Builder mergeFrom(com.google.protobuf.Message paramMessage)
+		  public Builder mergeFrom(com.google.protobuf.Message other)
 		  {
-		    if ((paramMessage instanceof SessionEnd))
-		      return mergeFrom((SessionEnd)paramMessage);
-		    super.mergeFrom(paramMessage);
+		    if ((other instanceof SessionEnd))
+		      return mergeFrom((SessionEnd)other);
+		    super.mergeFrom(other);
 		    return this;
 		  }
 
-		  public Builder mergeFrom(SessionEnd paramSessionEnd)
+		  public Builder mergeFrom(SessionEnd other)
 		  {
 		    // The default instance has no field set, so merging it would change nothing.
-		    if (paramSessionEnd == SessionEnd.getDefaultInstance())
+		    if (other == SessionEnd.getDefaultInstance())
 		      return this;
 		    // Only fields set on the source overwrite; unset ones keep the builder's current values.
-		    if (paramSessionEnd.hasSender())
-		      setSender(paramSessionEnd.getSender());
-		    if (paramSessionEnd.hasReceiver())
-		      setReceiver(paramSessionEnd.getReceiver());
-		    if (paramSessionEnd.hasExtra())
-		      setExtra(paramSessionEnd.getExtra());
-		    mergeUnknownFields(paramSessionEnd.getUnknownFields());
+		    if (other.hasSender())
+		      setSender(other.getSender());
+		    if (other.hasReceiver())
+		      setReceiver(other.getReceiver());
+		    if (other.hasExtra())
+		      setExtra(other.getExtra());
+		    mergeUnknownFields(other.getUnknownFields());
 		    return this;
 		  }
 
-		  public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+		  public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		    throws IOException
 		  {
 		    // Starts from the unknown fields already held, so repeated merges accumulate them.
-		    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+		    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		    while (true)
 		    {
-		      int i = paramCodedInputStream.readTag();
+		      int tag = input.readTag();
 		      // tag 0 marks the end of input; other tags are (field number << 3) | wire type
-		      switch (i)
+		      switch (tag)
 		      {
 		      default:
 		        // parseUnknownField returns false on an end-group tag, which ends this message.
-		        if (parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, i))
+		        if (parseUnknownField(input, unknownFields, extensionRegistry, tag))
 		          continue;
-		        setUnknownFields(localBuilder.build());
+		        setUnknownFields(unknownFields.build());
 		        return this;
 		      case 0:
-		        setUnknownFields(localBuilder.build());
+		        setUnknownFields(unknownFields.build());
 		        return this;
 		      // Tags are field number << 3 | wire type 2 (length-delimited): field 1 gives 10, field 2
 		      // gives 18, field 3 gives 26.
 		      case 10:
-		        setSender(paramCodedInputStream.readString());
+		        setSender(input.readString());
 		        continue;
 		      case 18:
-		        setReceiver(paramCodedInputStream.readString());
+		        setReceiver(input.readString());
 		        continue;
 		      case 26:
 		      }
 		      // Reached only from case 26, the extra field.
-		      setExtra(paramCodedInputStream.readString());
+		      setExtra(input.readString());
 		    }
 		  }
 
@@ -8286,14 +8286,14 @@ public final class MessageRouting {
 		    return this.result.getSender();
 		  }
 
-		  public Builder setSender(String paramString)
+		  public Builder setSender(String value)
 		  {
 		    // Null is rejected. An empty string is accepted and still marks the field as set, so it is
 		    // written on the wire.
-		    if (paramString == null)
+		    if (value == null)
 		      throw new NullPointerException();
 		    this.result.hasSender = true;
-		    this.result.sender_ = paramString;
+		    this.result.sender_ = value;
 		    return this;
 		  }
 
@@ -8315,12 +8315,12 @@ public final class MessageRouting {
 		    return this.result.getReceiver();
 		  }
 
-		  public Builder setReceiver(String paramString)
+		  public Builder setReceiver(String value)
 		  {
-		    if (paramString == null)
+		    if (value == null)
 		      throw new NullPointerException();
 		    this.result.hasReceiver = true;
-		    this.result.receiver_ = paramString;
+		    this.result.receiver_ = value;
 		    return this;
 		  }
 
@@ -8341,12 +8341,12 @@ public final class MessageRouting {
 		    return this.result.getExtra();
 		  }
 
-		  public Builder setExtra(String paramString)
+		  public Builder setExtra(String value)
 		  {
-		    if (paramString == null)
+		    if (value == null)
 		      throw new NullPointerException();
 		    this.result.hasExtra = true;
-		    this.result.extra_ = paramString;
+		    this.result.extra_ = value;
 		    return this;
 		  }
 
@@ -8484,27 +8484,27 @@ public final class MessageRouting {
 	   public static NormalMessageAck parseFrom(ByteString data) throws InvalidProtocolBufferException {
 	      // Every parseFrom below runs through buildParsed, so a message without msg_id gives
 	      // InvalidProtocolBufferException.
-	      return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+	      return newBuilder().mergeFrom(data).buildParsed();
 	   }
 
 	   public static NormalMessageAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+	      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	   }
 
 	   public static NormalMessageAck parseFrom(byte[] data) throws InvalidProtocolBufferException {
-	      return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+	      return newBuilder().mergeFrom(data).buildParsed();
 	   }
 
 	   public static NormalMessageAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+	      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	   }
 
 	   public static NormalMessageAck parseFrom(InputStream input) throws IOException {
-	      return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+	      return newBuilder().mergeFrom(input).buildParsed();
 	   }
 
 	   public static NormalMessageAck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+	      return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	   }
 
 	   public static NormalMessageAck parseDelimitedFrom(InputStream input) throws IOException {
@@ -8519,7 +8519,7 @@ public final class MessageRouting {
 	   }
 
 	   public static NormalMessageAck parseFrom(CodedInputStream input) throws IOException {
-	      return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+	      return newBuilder().mergeFrom(input).buildParsed();
 	   }
 
 	   public static NormalMessageAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -8860,37 +8860,37 @@ public final class MessageRouting {
 	  {
 	    // buildParsed turns a missing field 1 into InvalidProtocolBufferException instead of returning
 	    // a partial message.
-	    return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+	    return newBuilder().mergeFrom(data).buildParsed();
 	  }
 
 	  public static HeartbeatInitResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+	    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	  }
 
 	  public static HeartbeatInitResponse parseFrom(byte[] data)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+	    return newBuilder().mergeFrom(data).buildParsed();
 	  }
 
 	  public static HeartbeatInitResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+	    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	  }
 
 	  public static HeartbeatInitResponse parseFrom(InputStream input)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+	    return newBuilder().mergeFrom(input).buildParsed();
 	  }
 
 	  public static HeartbeatInitResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+	    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	  }
 
 	  public static HeartbeatInitResponse parseDelimitedFrom(InputStream input)
@@ -8917,7 +8917,7 @@ public final class MessageRouting {
 	  public static HeartbeatInitResponse parseFrom(CodedInputStream input)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+	    return newBuilder().mergeFrom(input).buildParsed();
 	  }
 
 	  public static HeartbeatInitResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -9289,37 +9289,37 @@ public final class MessageRouting {
 	    throws InvalidProtocolBufferException
 	  {
 	    // buildParsed rejects input that lacks field 1 with InvalidProtocolBufferException.
-	    return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+	    return newBuilder().mergeFrom(data).buildParsed();
 	  }
 
 	  public static HeartbeatResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+	    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	  }
 
 	  public static HeartbeatResponse parseFrom(byte[] data)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+	    return newBuilder().mergeFrom(data).buildParsed();
 	  }
 
 	  public static HeartbeatResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+	    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	  }
 
 	  public static HeartbeatResponse parseFrom(InputStream input)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+	    return newBuilder().mergeFrom(input).buildParsed();
 	  }
 
 	  public static HeartbeatResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+	    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	  }
 
 	  public static HeartbeatResponse parseDelimitedFrom(InputStream input)
@@ -9346,7 +9346,7 @@ public final class MessageRouting {
 	  public static HeartbeatResponse parseFrom(CodedInputStream input)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+	    return newBuilder().mergeFrom(input).buildParsed();
 	  }
 
 	  public static HeartbeatResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -9739,27 +9739,27 @@ public final class MessageRouting {
 	    }
 
 	    public static DeviceRegisterResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+	        return newBuilder().mergeFrom(byteString).buildParsed();
 	    }
 
 	    public static DeviceRegisterResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static DeviceRegisterResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+	        return newBuilder().mergeFrom(data).buildParsed();
 	    }
 
 	    public static DeviceRegisterResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(data, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static DeviceRegisterResponse parseFrom(InputStream inputStream) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream).buildParsed();
 	    }
 
 	    public static DeviceRegisterResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
 	    }
 
 	    /**
@@ -9782,7 +9782,7 @@ public final class MessageRouting {
 	    }
 
 	    public static DeviceRegisterResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+	        return newBuilder().mergeFrom(codedInputStream).buildParsed();
 	    }
 
 	    public static DeviceRegisterResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -10168,50 +10168,50 @@ public final class MessageRouting {
 	    }
 
 	    public final int getSerializedSize() {
-	        int i = this.memoizedSerializedSize;
+	        int size = this.memoizedSerializedSize;
 	        // -1 means the size has not been computed yet. This class never resets the cache once it
 	        // is filled.
-	        if (i != -1) {
-	            return i;
+	        if (size != -1) {
+	            return size;
 	        }
-	        i = 0;
+	        size = 0;
 	        if (hasStatus()) {
 	            // A bool field costs 2 bytes here: 1 tag byte and 1 value byte. With extra "ok" added,
 	            // the total is 2 + 4 = 6.
-	            i = CodedOutputStream.computeBoolSize(1, getStatus()) + 0;
+	            size = CodedOutputStream.computeBoolSize(1, getStatus()) + 0;
 	        }
 	        if (hasExtra()) {
-	            i += CodedOutputStream.computeStringSize(2, getExtra());
+	            size += CodedOutputStream.computeStringSize(2, getExtra());
 	        }
 	        // Unknown fields carried over from parsing are included, matching what writeTo re-emits
 	        // last.
-	        i += getUnknownFields().getSerializedSize();
-	        this.memoizedSerializedSize = i;
-	        return i;
+	        size += getUnknownFields().getSerializedSize();
+	        this.memoizedSerializedSize = size;
+	        return size;
 	    }
 
 	    public static DeviceAuthResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+	        return newBuilder().mergeFrom(byteString).buildParsed();
 	    }
 
 	    public static DeviceAuthResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static DeviceAuthResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(bytes)).buildParsed();
+	        return newBuilder().mergeFrom(bytes).buildParsed();
 	    }
 
 	    public static DeviceAuthResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder) newBuilder().mergeFrom(bytes, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(bytes, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static DeviceAuthResponse parseFrom(InputStream inputStream) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream).buildParsed();
 	    }
 
 	    public static DeviceAuthResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
 	    }
 
 	    /**
@@ -10234,7 +10234,7 @@ public final class MessageRouting {
 	    }
 
 	    public static DeviceAuthResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-	        return ((Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+	        return newBuilder().mergeFrom(codedInputStream).buildParsed();
 	    }
 
 	    public static DeviceAuthResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -10592,38 +10592,38 @@ public final class MessageRouting {
 				throws InvalidProtocolBufferException {
 			// buildParsed throws InvalidProtocolBufferException if appId, clientId or status is
 			// missing from the data.
-			return ((Builder) newBuilder()
-					.mergeFrom(data)).buildParsed();
+			return newBuilder()
+					.mergeFrom(data).buildParsed();
 		}
 
 		public static ServiceBindResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return ((Builder) newBuilder()
-					.mergeFrom(data, extensionRegistry)).buildParsed();
+			return newBuilder()
+					.mergeFrom(data, extensionRegistry).buildParsed();
 		}
 
 		public static ServiceBindResponse parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return ((Builder) newBuilder()
-					.mergeFrom(data)).buildParsed();
+			return newBuilder()
+					.mergeFrom(data).buildParsed();
 		}
 
 		public static ServiceBindResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return ((Builder) newBuilder()
-					.mergeFrom(data, extensionRegistry)).buildParsed();
+			return newBuilder()
+					.mergeFrom(data, extensionRegistry).buildParsed();
 		}
 
 		public static ServiceBindResponse parseFrom(InputStream input)
 				throws IOException {
-			return ((Builder) newBuilder()
-					.mergeFrom(input)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input).buildParsed();
 		}
 
 		public static ServiceBindResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((Builder) newBuilder()
-					.mergeFrom(input, extensionRegistry)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input, extensionRegistry).buildParsed();
 		}
 
 		/**
@@ -10647,14 +10647,14 @@ public final class MessageRouting {
 
 		public static ServiceBindResponse parseFrom(CodedInputStream input)
 				throws IOException {
-			return ((Builder) newBuilder()
-					.mergeFrom(input)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input).buildParsed();
 		}
 
 		public static ServiceBindResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((Builder) newBuilder()
-					.mergeFrom(input, extensionRegistry)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input, extensionRegistry).buildParsed();
 		}
 
 		public static Builder newBuilder() {
@@ -10946,7 +10946,7 @@ public final class MessageRouting {
 	  {
 	  }
 
-	  private ServiceUnBindResponse(boolean paramBoolean)
+	  private ServiceUnBindResponse(boolean noInit)
 	  {
 	  }
 
@@ -11003,7 +11003,7 @@ public final class MessageRouting {
 	    return this.hasStatus;
 	  }
 
-	  public void writeTo(CodedOutputStream paramCodedOutputStream)
+	  public void writeTo(CodedOutputStream output)
 	    throws IOException
 	  {
 	    // Fills the size cache before writing; the bytes written do not depend on it.
@@ -11011,97 +11011,97 @@ public final class MessageRouting {
 	    // Fields go out in field-number order, followed by any unknown fields kept from parsing, so
 	    // those survive a parse-and-write round trip.
 	    if (hasStatus())
-	      paramCodedOutputStream.writeBool(1, getStatus());
+	      output.writeBool(1, getStatus());
 	    if (hasExtra())
-	      paramCodedOutputStream.writeString(2, getExtra());
-	    getUnknownFields().writeTo(paramCodedOutputStream);
+	      output.writeString(2, getExtra());
+	    getUnknownFields().writeTo(output);
 	  }
 
 	  public int getSerializedSize()
 	  {
-	    int i = this.memoizedSerializedSize;
-	    if (i != -1)
-	      return i;
-	    i = 0;
+	    int size = this.memoizedSerializedSize;
+	    if (size != -1)
+	      return size;
+	    size = 0;
 	    // A set status always costs 2 bytes: one tag byte (1 << 3 | 0 = 8) and one byte for the bool.
 	    if (hasStatus())
-	      i += CodedOutputStream.computeBoolSize(1, getStatus());
+	      size += CodedOutputStream.computeBoolSize(1, getStatus());
 	    // Length-delimited: "ok" as field 2 takes 1 tag byte, 1 length byte and 2 data bytes, 4 in
 	    // all.
 	    if (hasExtra())
-	      i += CodedOutputStream.computeStringSize(2, getExtra());
-	    i += getUnknownFields().getSerializedSize();
-	    this.memoizedSerializedSize = i;
-	    return i;
+	      size += CodedOutputStream.computeStringSize(2, getExtra());
+	    size += getUnknownFields().getSerializedSize();
+	    this.memoizedSerializedSize = size;
+	    return size;
 	  }
 
-	  public static ServiceUnBindResponse parseFrom(ByteString paramByteString)
+	  public static ServiceUnBindResponse parseFrom(ByteString data)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+	    return newBuilder().mergeFrom(data).buildParsed();
 	  }
 
-	  public static ServiceUnBindResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+	  public static ServiceUnBindResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+	    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	  }
 
-	  public static ServiceUnBindResponse parseFrom(byte[] paramArrayOfByte)
+	  public static ServiceUnBindResponse parseFrom(byte[] data)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+	    return newBuilder().mergeFrom(data).buildParsed();
 	  }
 
-	  public static ServiceUnBindResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+	  public static ServiceUnBindResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+	    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 	  }
 
-	  public static ServiceUnBindResponse parseFrom(InputStream paramInputStream)
+	  public static ServiceUnBindResponse parseFrom(InputStream input)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+	    return newBuilder().mergeFrom(input).buildParsed();
 	  }
 
-	  public static ServiceUnBindResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	  public static ServiceUnBindResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+	    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	  }
 
 	  /**
 	   * Returns null when the stream ends before a length prefix is read, instead of throwing.
 	   */
-	  public static ServiceUnBindResponse parseDelimitedFrom(InputStream paramInputStream)
+	  public static ServiceUnBindResponse parseDelimitedFrom(InputStream input)
 	    throws IOException
 	  {
-	    Builder localBuilder = newBuilder();
-	    if (localBuilder.mergeDelimitedFrom(paramInputStream))
-	      return localBuilder.buildParsed();
+	    Builder builder = newBuilder();
+	    if (builder.mergeDelimitedFrom(input))
+	      return builder.buildParsed();
 	    return null;
 	  }
 
-	  public static ServiceUnBindResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	  public static ServiceUnBindResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws IOException
 	  {
-	    Builder localBuilder = newBuilder();
-	    if (localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite))
-	      return localBuilder.buildParsed();
+	    Builder builder = newBuilder();
+	    if (builder.mergeDelimitedFrom(input, extensionRegistry))
+	      return builder.buildParsed();
 	    return null;
 	  }
 
-	  public static ServiceUnBindResponse parseFrom(CodedInputStream paramCodedInputStream)
+	  public static ServiceUnBindResponse parseFrom(CodedInputStream input)
 	    throws IOException
 	  {
-	    return ((Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+	    return newBuilder().mergeFrom(input).buildParsed();
 	  }
 
-	  public static ServiceUnBindResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	  public static ServiceUnBindResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws IOException
 	  {
-	    return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistryLite).buildParsed();
+	    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	  }
 
 	  public static Builder newBuilder()
@@ -11114,9 +11114,9 @@ public final class MessageRouting {
 	    return newBuilder();
 	  }
 
-	  public static Builder newBuilder(ServiceUnBindResponse paramMessageRouting$ServiceUnBindResponse)
+	  public static Builder newBuilder(ServiceUnBindResponse prototype)
 	  {
-	    return newBuilder().mergeFrom(paramMessageRouting$ServiceUnBindResponse);
+	    return newBuilder().mergeFrom(prototype);
 	  }
 
 	  public Builder toBuilder()
@@ -12233,15 +12233,15 @@ public final class MessageRouting {
 	            if (this.hasMid()) {
 	                memoizedSerializedSize = CodedOutputStream.computeStringSize(1, this.getMid()) + 0;
 	            }
-	            int n = memoizedSerializedSize;
+	            int size = memoizedSerializedSize;
 	            if (this.hasStatus()) {
 	                // A bool field takes one tag byte and one value byte, so status adds 2 whether
 	                // true or false. A mid of "m1" adds 1 + 1 + 2 = 4.
-	                n = memoizedSerializedSize + CodedOutputStream.computeBoolSize(2, this.getStatus());
+	                size = memoizedSerializedSize + CodedOutputStream.computeBoolSize(2, this.getStatus());
 	            }
-	            memoizedSerializedSize = n;
+	            memoizedSerializedSize = size;
 	            if (this.hasExtra()) {
-	                memoizedSerializedSize = n + CodedOutputStream.computeStringSize(3, this.getExtra());
+	                memoizedSerializedSize = size + CodedOutputStream.computeStringSize(3, this.getExtra());
 	            }
 	            this.memoizedSerializedSize = memoizedSerializedSize + this.getUnknownFields().getSerializedSize();
 	            memoizedSerializedSize = this.memoizedSerializedSize;
@@ -12253,27 +12253,27 @@ public final class MessageRouting {
 	     * Every parseFrom variant rejects input lacking mid or status, through buildParsed.
 	     */
 	    public static IMMessageResponse parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-	        return ((Builder)newBuilder().mergeFrom(byteString)).buildParsed();
+	        return newBuilder().mergeFrom(byteString).buildParsed();
 	    }
 
 	    public static IMMessageResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder)newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static IMMessageResponse parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-	        return ((Builder)newBuilder().mergeFrom(array)).buildParsed();
+	        return newBuilder().mergeFrom(array).buildParsed();
 	    }
 
 	    public static IMMessageResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-	        return ((Builder)newBuilder().mergeFrom(array, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(array, extensionRegistryLite).buildParsed();
 	    }
 
 	    public static IMMessageResponse parseFrom(final InputStream inputStream) throws IOException {
-	        return ((Builder)newBuilder().mergeFrom(inputStream)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream).buildParsed();
 	    }
 
 	    public static IMMessageResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-	        return ((Builder)newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+	        return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
 	    }
 
 	    /**
@@ -12297,7 +12297,7 @@ public final class MessageRouting {
 	    }
 
 	    public static IMMessageResponse parseFrom(final CodedInputStream codedInputStream) throws IOException {
-	        return ((Builder)newBuilder().mergeFrom(codedInputStream)).buildParsed();
+	        return newBuilder().mergeFrom(codedInputStream).buildParsed();
 	    }
 
 	    public static IMMessageResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
