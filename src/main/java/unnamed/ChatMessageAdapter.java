@@ -27,7 +27,7 @@ public final class ChatMessageAdapter extends ArrayAdapter<MessageInfo> {
 
 	@Override
 	public final View getView(final int position, View convertView, ViewGroup parent) {
-		final MessageInfo info = (MessageInfo) ChatActivity.getMessages(activity).get(position);
+		final MessageInfo info = ChatActivity.getMessages(activity).get(position);
 		ChatViewHolder holder;
 		if (convertView == null) {
 			holder = new ChatViewHolder(this);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The session menu's two choices: ChoiceFirstClickListener calls onDelete, ChoiceSecondClickListener
+ * The session menu's two choices: DeleteClickListener calls onDelete, RemarkClickListener
  * onRemark.
  */
 public interface ChoiceCallback {

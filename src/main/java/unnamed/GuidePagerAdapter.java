@@ -14,12 +14,12 @@ public final class GuidePagerAdapter extends PagerAdapter {
 	}
 	@Override
 	public final void destroyItem(ViewGroup group, int viewIndex, Object obj) {
-		group.removeView((View) GuideActivity.getViews(activity).get(viewIndex));
+		group.removeView(GuideActivity.getViews(activity).get(viewIndex));
 	}
 
 	@Override
 	public final Object instantiateItem(ViewGroup group, int viewIndex) {
-		group.addView((View) GuideActivity.getViews(activity).get(viewIndex), 0);
+		group.addView(GuideActivity.getViews(activity).get(viewIndex), 0);
 		return GuideActivity.getViews(activity).get(viewIndex);
 	}
 

@@ -27,7 +27,7 @@ public final class InviteContactAdapter extends BaseAdapter {
 		TextView nameText = (TextView) view.findViewById(R.id.tv_name);
 		CheckBox seletCheckBox = (CheckBox) view.findViewById(R.id.cb_select);
 
-		final ContactInfo info = (ContactInfo) InviteActivity.getContacts(activity).get(position);
+		final ContactInfo info = InviteActivity.getContacts(activity).get(position);
 
 		seletCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override

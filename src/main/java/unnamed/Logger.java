@@ -20,7 +20,7 @@ public final class Logger {
 	/**
 	 * Only installs CrashHandler; level and logcat stay the same.
 	 */
-	public static void closeLog(){
+	public static void installCrashHandler(){
 		CrashHandler.getInstance().install();
 	}
 

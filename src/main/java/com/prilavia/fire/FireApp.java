@@ -19,7 +19,6 @@ public class FireApp extends Application {
 		super.onCreate();
 		instance = this;
 		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
-		// installs CrashHandler
-		Logger.closeLog();
+		Logger.installCrashHandler();
 	}
 }

@@ -25,7 +25,7 @@ import unnamed.StatisticsHelper;
 public abstract class BaseActivity extends Activity implements View.OnClickListener,
 		ResponseCallback {
 
-	protected HttpManager presenter;
+	protected HttpManager requestManager;
 
 	protected Context activityContext;
 
@@ -33,7 +33,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		activityContext = this;
-		presenter = HttpManager.getInstance();
+		requestManager = HttpManager.getInstance();
 		setContentView(getLayoutId());
 		ImageView left = (ImageView) findViewById(R.id.btn_left);
 		left.setImageResource(getLeftIconRes());

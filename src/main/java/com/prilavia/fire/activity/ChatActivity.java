@@ -84,8 +84,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 	long sessionId;
 
 	/**
-	 * Static accessors let the anonymous callbacks below reach this activity's fields through
-	 * ChatActivity.this.
+	 * Static accessors let ChatMessageAdapter and RemovedByPeerReceiver reach this activity's fields.
 	 */
 	public static IChatService getChatService(ChatActivity activity) {
 		return activity.chatService;
@@ -95,7 +94,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 		return activity.context;
 	}
 
-	public static ArrayList getMessages(ChatActivity activity) {
+	public static ArrayList<MessageInfo> getMessages(ChatActivity activity) {
 		return activity.messages;
 	}
 
@@ -117,19 +116,19 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 	 */
 	private ServiceConnection serviceConnection = new ServiceConnection() {
 		@Override
-		public final void onServiceConnected(ComponentName arg0, final IBinder iBinder) {
+		public final void onServiceConnected(ComponentName name, IBinder iBinder) {
 			try {
 				chatService = IChatService.Stub.asInterface(iBinder);
-				getChatService(ChatActivity.this).registerActivity(chatCallback);
+				chatService.registerActivity(chatCallback);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			}
 		}
 
 		@Override
-		public final void onServiceDisconnected(ComponentName arg0) {
+		public final void onServiceDisconnected(ComponentName name) {
 			try {
-				getChatService(ChatActivity.this).registerActivity(null);
+				chatService.registerActivity(null);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			}
@@ -165,8 +164,8 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 
 		@Override
 		public void notifyNewMessage(long sessionId) throws RemoteException {
-			AddressPush push = DBAdapter.instance(getActivityContext(ChatActivity.this)).getJsonData(
-					getActivityContext(ChatActivity.this), sessionId);
+			AddressPush push = DBAdapter.instance(context).getJsonData(
+					context, sessionId);
 			handlePush(push);
 		}
 	};
@@ -183,7 +182,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 			switch (msg.what) {
 			case 1000:
 				messageUuid = (String) msg.obj;
-				MessageInfo message = DBAdapter.instance(getActivityContext(ChatActivity.this))
+				MessageInfo message = DBAdapter.instance(context)
 						.getMessageInfo(messageUuid);
 				if (message != null) {
 					appendMessage(message);
@@ -195,10 +194,10 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 
 				// Scans from the end, where recent sends sit, and stops at the first matching
 				// msg_id. Only that item's status is refreshed from the database.
-				for (int i = getMessages(ChatActivity.this).size() - 1; i >= 0; i--) {
-					if (messageUuid.equals(((MessageInfo) getMessages(ChatActivity.this).get(i)).msg_id)) {
-						((MessageInfo) getMessages(ChatActivity.this).get(i)).status = DBAdapter
-								.instance(getActivityContext(ChatActivity.this))
+				for (int i = messages.size() - 1; i >= 0; i--) {
+					if (messageUuid.equals(messages.get(i).msg_id)) {
+						messages.get(i).status = DBAdapter
+								.instance(context)
 								.getMessageInfo(messageUuid).status;
 						messageAdapter.notifyDataSetChanged();
 						break;
@@ -238,7 +237,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 							@Override
 							public void onYes(Dialog dialog) {
 								dialog.dismiss();
-								AppUtils.addContact(getActivityContext(ChatActivity.this), push.intermediary.name, push.intermediary.mobile);
+								AppUtils.addContact(context, push.intermediary.name, push.intermediary.mobile);
 								if (push.intermediary.mobile.equals(push.intermediary.name)) {
 									addSystemMessage("共同好友已经添加至您的通讯录中"+push.intermediary.name);
 								} else {
@@ -261,13 +260,13 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 
 					@Override
 					public void onYes(Dialog dialog) {
-						StatisticsHelper.onEvent(getActivityContext(ChatActivity.this), "Chat_Mutual friend_Through");
+						StatisticsHelper.onEvent(context, "Chat_Mutual friend_Through");
 						dialog.dismiss();
 						// ConfirmRequest takes target_user then init_user here, while
 						// RejectRequest below takes init_user then target_user. Keep each order
 						// matched to its request constructor.
 						requester.sendPost(
-							new ConfirmRequest(getActivityContext(ChatActivity.this), String.valueOf(push.target_user.user_id), String
+							new ConfirmRequest(context, String.valueOf(push.target_user.user_id), String
 									.valueOf(push.init_user.user_id), String.valueOf(push.session_id)),
 							new RequestCallback() {
 								@Override
@@ -281,7 +280,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 									if(bean.code==100000){
 										final AddressPush result = (AddressPush) bean.result;
 
-										AppUtils.addContact(getActivityContext(ChatActivity.this), result.target_user.name, result.target_user.mobile);
+										AppUtils.addContact(context, result.target_user.name, result.target_user.mobile);
 										if (result.intermediary.mobile.equals(result.intermediary.name)) {
 											addSystemMessage(result.target_user.name + "(" + result.target_user.mobile
 												+ ")已成为通讯录好友");
@@ -291,12 +290,12 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 										}
 										updateRelation(result);
 										if(result.intermediary.user_id!=0&&result.intermediary.target_status==2){
-											DialogUtil.showHintDialog(getActivityContext(ChatActivity.this), "提示", "共同好友“"+result.intermediary.name+"”并不在你的通讯录里，是否也将ta添加进来？", "添加", "取消", new DialogActionCallback() {
+											DialogUtil.showHintDialog(context, "提示", "共同好友“"+result.intermediary.name+"”并不在你的通讯录里，是否也将ta添加进来？", "添加", "取消", new DialogActionCallback() {
 												
 												@Override
 												public void onYes(Dialog dialog) {
 													dialog.dismiss();
-													AppUtils.addContact(getActivityContext(ChatActivity.this), result.intermediary.name, result.intermediary.mobile);
+													AppUtils.addContact(context, result.intermediary.name, result.intermediary.mobile);
 													if (result.intermediary.mobile.equals(result.intermediary.name)) {
 														addSystemMessage("共同好友已经添加至您的通讯录中"+result.intermediary.name);
 													} else {
@@ -312,7 +311,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 											});
 										}
 									}else{
-										AppUtils.showToast(getActivityContext(ChatActivity.this), bean.message);
+										AppUtils.showToast(context, bean.message);
 									}
 								}
 
@@ -328,7 +327,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 					public void onNo(Dialog dialog) {
 						dialog.dismiss();
 						requester.sendPost(
-							new RejectRequest(getActivityContext(ChatActivity.this), String.valueOf(push.init_user.user_id), String
+							new RejectRequest(context, String.valueOf(push.init_user.user_id), String
 									.valueOf(push.target_user.user_id), String.valueOf(push.session_id)),
 							new RequestCallback() {
 								@Override
@@ -389,15 +388,15 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 
 		// Without a session_id extra this is 0. A session missing from the database closes the
 		// screen at once.
-		sessionId = Long.valueOf(getIntent().getLongExtra("session_id", 0));
+		sessionId = getIntent().getLongExtra("session_id", 0);
 		SessionInfo sessionInfo = DBAdapter.instance(context).getSessionInfo(sessionId);
 		if (sessionInfo == null) {
 			Toast.makeText(this.context, "对方已将你删除", Toast.LENGTH_SHORT).show();
 			finish();
 			return;
 		}
-		long pushId = Long.valueOf(getIntent().getLongExtra("push_id", 0));
-		boolean isShowDialog = Boolean.valueOf(getIntent().getBooleanExtra("isdialog", false));
+		long pushId = getIntent().getLongExtra("push_id", 0);
+		boolean isShowDialog = getIntent().getBooleanExtra("isdialog", false);
 		// Records the open session id; onPause resets it to 0 and onResume sets it again.
 		UserPrefs.getInstance(this.context).setChatSession(sessionId);
 		receiveUser = DBAdapter.instance(context).getReceiveUser(this.context, sessionId);
@@ -446,24 +445,23 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 	}
 
 	@Override
-	public boolean onCreateOptionsMenu(com.actionbarsherlock.view.Menu menu) {
+	public boolean onCreateOptionsMenu(Menu menu) {
 		// All menu items sit under one submenu, shown as a single always-visible icon.
 		SubMenu subMenu = menu.addSubMenu(null);
 		// 填充menus.xml内容
 		getSupportMenuInflater().inflate(R.menu.menus, subMenu);
 		MenuItem subMenuItem = subMenu.getItem();
 		// For relation_id 4 or 2 the first item of R.menu.menus is hidden.
-		boolean temp = (receiveUser != null && (receiveUser.relation_id == 4 || receiveUser.relation_id == 2)) ? true : false;
-		if (temp) {
+		if (receiveUser != null && (receiveUser.relation_id == 4 || receiveUser.relation_id == 2)) {
 			subMenu.getItem(0).setVisible(false);
 		}
 		subMenuItem.setIcon(R.drawable.bar_right_menu);
-		subMenuItem.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_ALWAYS);
+		subMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 		return super.onCreateOptionsMenu(menu);
 	}
 
 	@Override
-	public boolean onOptionsItemSelected(com.actionbarsherlock.view.MenuItem item) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		StatisticsHelper.onEvent(context, "Chat_Menu");
 		switch (item.getItemId()) {
 		case android.R.id.home:// sherlock的返回箭头
@@ -516,14 +514,14 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 				
 				@Override
 				public void onConfirm(Dialog dialog, String input) {
-					StatisticsHelper.onEvent(getActivityContext(ChatActivity.this), "Chat_Menu_Remark_Save");
+					StatisticsHelper.onEvent(context, "Chat_Menu_Remark_Save");
 					requester.sendPost(
-							new RemarksRequest(getActivityContext(ChatActivity.this),
+							new RemarksRequest(context,
 									String.valueOf(sessionId), input),
 							new RequestCallback() {
 								@Override
 								public void onStart() {
-									DialogUtil.showProgressDialogWithMessage(getActivityContext(ChatActivity.this), "正在修改");
+									DialogUtil.showProgressDialogWithMessage(context, "正在修改");
 								}
 
 								@Override
@@ -533,24 +531,24 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 										SessionCommon result=(SessionCommon) bean.result;
 										// -1 from updateSessionInfo means the local update failed;
 										// the title is only changed otherwise.
-										if(-1 != DBAdapter.instance(ChatActivity.this.getActivityContext(ChatActivity.this))
-												.updateSessionInfo(ChatActivity.this.getActivityContext(ChatActivity.this), result.session_id, result.session_name)){
-											AppUtils.showToast(getActivityContext(ChatActivity.this), "修改成功");
+										if(-1 != DBAdapter.instance(context)
+												.updateSessionInfo(context, result.session_id, result.session_name)){
+											AppUtils.showToast(context, "修改成功");
 											session.session_name=result.session_name;
 											actionBar.setTitle(Html.fromHtml("<font color='#FFFFFF' size='1'>"
 													+ result.session_name + "</font>"));
 										}else{
-											AppUtils.showToast(getActivityContext(ChatActivity.this), "修改失败");
+											AppUtils.showToast(context, "修改失败");
 										}
 									}else{
-										AppUtils.showToast(getActivityContext(ChatActivity.this), bean.message);
+										AppUtils.showToast(context, bean.message);
 									}
 								}
 
 								@Override
 								public void onFailure(int errorNo, Throwable e, String strMsg) {
 									DialogUtil.dismissProgressDialog();
-									AppUtils.showToast(getActivityContext(ChatActivity.this), "网络不通畅");
+									AppUtils.showToast(context, "网络不通畅");
 								}
 							});
 					
@@ -572,7 +570,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 								new RequestCallback() {
 									@Override
 									public void onStart() {
-										DialogUtil.showProgressDialogWithMessage(getActivityContext(ChatActivity.this), "正在删除好友");
+										DialogUtil.showProgressDialogWithMessage(context, "正在删除好友");
 									}
 
 									@Override
@@ -582,27 +580,27 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 											SessionCommon result=(SessionCommon) bean.result;
 											// Only after the local session row is deleted is
 											// IMService told and the screen closed.
-											if(-1 != DBAdapter.instance(ChatActivity.this.getActivityContext(ChatActivity.this))
-													.deleteSessionInfo(UserPrefs.getInstance(ChatActivity.this.getActivityContext(ChatActivity.this)).getUserId(), result.session_id)){
-												AppUtils.showToast(getActivityContext(ChatActivity.this), "删除好友成功");
-												if (getReceiveUser(ChatActivity.this) != null)
-													IMService.deleteSession(getActivityContext(ChatActivity.this), getReceiveUser(ChatActivity.this).user_id + "", sessionId);
+											if(-1 != DBAdapter.instance(context)
+													.deleteSessionInfo(UserPrefs.getInstance(context).getUserId(), result.session_id)){
+												AppUtils.showToast(context, "删除好友成功");
+												if (receiveUser != null)
+													IMService.deleteSession(context, receiveUser.user_id + "", sessionId);
 												finish();
 											}else{
-												AppUtils.showToast(getActivityContext(ChatActivity.this), "删除好友失败");
+												AppUtils.showToast(context, "删除好友失败");
 											}
 										}else{
-											AppUtils.showToast(getActivityContext(ChatActivity.this), bean.message);
+											AppUtils.showToast(context, bean.message);
 										}
 									}
 
 									@Override
 									public void onFailure(int errorNo, Throwable e, String strMsg) {
 										DialogUtil.dismissProgressDialog();
-										AppUtils.showToast(getActivityContext(ChatActivity.this), "网络不通畅");
+										AppUtils.showToast(context, "网络不通畅");
 									}
 								});
-							StatisticsHelper.onEvent(getActivityContext(ChatActivity.this), "Chat_Block_Block");
+							StatisticsHelper.onEvent(context, "Chat_Block_Block");
 							dialog.dismiss();
 						}
 
@@ -666,11 +664,11 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 				info.send_user_id = UserPrefs.getInstance(this).getUserId();
 				info.current_id = UserPrefs.getInstance(this).getUserId();
 				info.session_id = sessionId;
-				info.read = 1;// 0:未读1：已读
+				info.read = MessageInfo.READ_STATUS;
 				// Stored as "sending" before the service is called, so the service can load it by
 				// msg_id. The later notifyMessageStatus callback refreshes the status from the
 				// database.
-				info.status = 2;// 1:已经发送，2：正在发送，3：发送失败
+				info.status = MessageInfo.SEND_SENDING_STATUS;
 				DBAdapter.instance(context).insertMessage(info);
 
 				try {
@@ -683,8 +681,8 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 						info.status = MessageInfo.SEND_FAILED_STATUS;
 						DBAdapter.instance(context).updateMessageStatus(context, info.msg_id, info.status, info.create_time);
 					}
-				} catch (RemoteException e1) {
-					Logger.errorWithThrowable("log", e1, "[send message]");
+				} catch (RemoteException e) {
+					Logger.errorWithThrowable("log", e, "[send message]");
 				}
 				appendMessage(info);
 
@@ -721,23 +719,23 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 					@Override
 					public void onSuccess(Response<Result> bean) {
 						if(bean.code==100000){
-							AppUtils.showToast(getActivityContext(ChatActivity.this), "添加成功");
+							AppUtils.showToast(context, "添加成功");
 							final AddressPush result = (AddressPush) bean.result;
-							AppUtils.addContact(getActivityContext(ChatActivity.this), result.target_user.name, result.target_user.mobile);
+							AppUtils.addContact(context, result.target_user.name, result.target_user.mobile);
 							updateRelation(result);
 							addSystemMessage(result.target_user.name + "(" + result.target_user.mobile
 								+ ")已成为通讯录好友");
 							// Unlike the push paths, only intermediary.user_id is checked before
 							// offering to add the mutual friend.
 							if (result.intermediary.user_id != 0) {
-								DialogUtil.showHintDialog(getActivityContext(ChatActivity.this), "提示", "共同好友"+result.intermediary.name+"并不在您的通讯录中，是否添加？", "添加", "取消",
+								DialogUtil.showHintDialog(context, "提示", "共同好友"+result.intermediary.name+"并不在您的通讯录中，是否添加？", "添加", "取消",
 									new DialogActionCallback() {
 
 										@Override
 										public void onYes(Dialog dialog) {
 											dialog.dismiss();
-											AppUtils.showToast(getActivityContext(ChatActivity.this), "添加成功");
-											AppUtils.addContact(getActivityContext(ChatActivity.this), result.intermediary.name, result.intermediary.mobile);
+											AppUtils.showToast(context, "添加成功");
+											AppUtils.addContact(context, result.intermediary.name, result.intermediary.mobile);
 											if (result.intermediary.mobile.equals(result.intermediary.name)) {
 												addSystemMessage("共同好友已经添加至您的通讯录中"+result.intermediary.name);
 											} else {
@@ -753,7 +751,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 									});
 							}
 						}else{
-							AppUtils.showToast(getActivityContext(ChatActivity.this), bean.message);
+							AppUtils.showToast(context, bean.message);
 						}
 					}
 
@@ -772,10 +770,10 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 					@Override
 					public void onSuccess(Response<Result> bean) {
 						if(bean.code==100000){
-							AppUtils.showToast(getActivityContext(ChatActivity.this), "发送成功");
+							AppUtils.showToast(context, "发送成功");
 							addSystemMessage("你的请求已发出");
 						}else{
-							AppUtils.showToast(getActivityContext(ChatActivity.this), bean.message);
+							AppUtils.showToast(context, bean.message);
 						}
 					}
 
@@ -791,16 +789,15 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 	 * custom name, such as one set through the remark menu, is kept.
 	 */
 	private void updateRelation(AddressPush push) {
-		boolean mutual = false;
-		String relationName = push.relation_name;
-		String[] array = getResources().getStringArray(R.array.relation_names);
-		for (String str : array) {
-			if (str.equals(session.session_name)) {
-				mutual = true;
+		boolean hasRelationName = false;
+		String[] relationNames = getResources().getStringArray(R.array.relation_names);
+		for (String name : relationNames) {
+			if (name.equals(session.session_name)) {
+				hasRelationName = true;
 				break;
 			}
 		}
-		if (mutual) {
+		if (hasRelationName) {
 			DBAdapter.instance(context).updateSessionInfo(context,
 					push.session_id, push.relation_name);
 			session.session_name = push.relation_name;
@@ -817,11 +814,11 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 		final MessageInfo message = new MessageInfo();
 		message.text = text;
 		message.type = 10000;
-		message.create_time = message.create_time = System.currentTimeMillis();
+		message.create_time = System.currentTimeMillis();
 		message.current_id = UserPrefs.getInstance(this).getUserId();
 		message.session_id = sessionId;
-		message.read = 1;// 0:未读1：已读
-		message.status = 1;// 1:已经发送，2：正在发送，3：发送失败
+		message.read = MessageInfo.READ_STATUS;
+		message.status = MessageInfo.SEND_SUCCESS_STATUS;
 		DBAdapter.instance(context).insertMessage(message);
 		appendMessage(message);
 	}
@@ -834,7 +831,7 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 		final MessageInfo message = new MessageInfo();
 		message.text = text;
 		message.type = 10001;
-		message.create_time = message.create_time = System.currentTimeMillis();
+		message.create_time = System.currentTimeMillis();
 		appendMessage(message);
 	}
 

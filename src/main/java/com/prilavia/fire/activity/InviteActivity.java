@@ -31,7 +31,7 @@ public class InviteActivity extends BaseActivity {
 		return activity.contacts;
 	}
 
-	public static void start2(Activity context) {
+	public static void start(Activity context) {
 		Intent intent = new Intent(context, InviteActivity.class);
 		context.startActivity(intent);
 	}
@@ -88,7 +88,7 @@ public class InviteActivity extends BaseActivity {
 				}
 			}
 			if (invited.size() > 0) {
-				presenter.sendPost(new ResultReportRequest(this, invited), this);
+				requestManager.sendPost(new ResultReportRequest(this, invited), this);
 			} else {
 				AppUtils.showToast(this, "请选择要邀请的好友");
 			}

@@ -72,7 +72,7 @@ public class ResetPawActivity extends BaseActivity {
 			// trailing spaces do not count. Only the new password is length-checked.
 			if (newPaw.getText().toString().trim().length() >= 6
 					&& newPaw.getText().toString().trim().length() <= 20) {
-				presenter.sendPost(new ModifyPwdRequest(
+				requestManager.sendPost(new ModifyPwdRequest(
 						this,
 						currentPaw.getText().toString().trim(),
 						newPaw.getText().toString().trim()), this);
@@ -111,15 +111,15 @@ public class ResetPawActivity extends BaseActivity {
 	}
 
 	@Override
-	public final void onSuccess(Response<Result> result) {
-		super.onSuccess(result);
+	public final void onSuccess(Response<Result> response) {
+		super.onSuccess(response);
 		// 100000 is the success code, as in the other handlers here. Any other code shows the
 		// server message and keeps the screen open.
-		if (result.code == 100000) {
+		if (response.code == 100000) {
 			AppUtils.showToast(this, "修改成功");
 			finish();
 		} else {
-			AppUtils.showToast(this, result.message);
+			AppUtils.showToast(this, response.message);
 		}
 	}
 }

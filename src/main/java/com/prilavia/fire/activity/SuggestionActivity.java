@@ -58,7 +58,7 @@ public class SuggestionActivity extends BaseActivity {
 		case R.id.tv_right:
 			// Input of only spaces is refused like empty input.
 			if (feedbackInput.getText().toString().trim().length() > 0) {
-				presenter.sendPost(
+				requestManager.sendPost(
 						new FeedbackRequest(this, feedbackInput.getText()
 								.toString().trim()), this);
 			} else {
@@ -77,20 +77,20 @@ public class SuggestionActivity extends BaseActivity {
 	}
 
 	@Override
-	public final void onSuccess(Response<Result> result) {
-		super.onSuccess(result);
+	public final void onSuccess(Response<Result> response) {
+		super.onSuccess(response);
 		// On success the screen closes. Otherwise the server message is shown and the typed text
 		// stays, so the user can send again.
-		if (result.code == 100000) {
+		if (response.code == 100000) {
 			AppUtils.showToast(this, "反馈成功");
 			finish();
 		} else {
-			AppUtils.showToast(this, result.message);
+			AppUtils.showToast(this, response.message);
 		}
 	}
 
 	@Override
-	public final void onFailure(int i, Throwable throwable, String content) {
-		super.onFailure(i, throwable, content);
+	public final void onFailure(int statusCode, Throwable throwable, String content) {
+		super.onFailure(statusCode, throwable, content);
 	}
 }

@@ -154,7 +154,7 @@ public class HomeFragment extends BaseFragment {
 			StatisticsHelper.onEvent(context,"Pair_Failure_Manual scanning");
 			// falls through to open the invite page
 		case R.id.btn_fellow_nobody:
-			InviteActivity.start2(getActivity());
+			InviteActivity.start(getActivity());
 			break;
 		case R.id.btn_nobody_resrart:
 		case R.id.btn_fellow_resrart:
@@ -253,14 +253,14 @@ public class HomeFragment extends BaseFragment {
 		AnimatorSet animatorSet = new AnimatorSet();
 		animatorSet.setDuration(800L);
 		animatorSet.setInterpolator(null);
-		animatorSet.playTogether(new Animator[] { alphaAnim });
+		animatorSet.playTogether(alphaAnim);
 		animatorSet.addListener(new AnimatorListenerAdapter() {
 			@Override
-			public void onAnimationStart(Animator paramAnimator) {
+			public void onAnimationStart(Animator animation) {
 			}
 
 			@Override
-			public void onAnimationEnd(Animator paramAnimator) {
+			public void onAnimationEnd(Animator animation) {
 				// Set on every run, overriding whatever duration the animation resource holds.
 				scaleAnim1.setDuration(2000L);
 				scaleAnim2.setDuration(2000L);

@@ -122,7 +122,7 @@ public class LeftFragment extends BaseFragment {
 		switch (v.getId()) {
 		case R.id.ll_friend:
 			StatisticsHelper.onEvent(context, "Menu_Invite friends");
-			InviteActivity.start2(getActivity());
+			InviteActivity.start(getActivity());
 			break;
 		case R.id.ll_pwd:
 			StatisticsHelper.onEvent(context, "Menu_Invite friends");

@@ -63,7 +63,7 @@ public class ChatItem extends RelativeLayout {
 		@Override
 		public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
 				float velocityY) { 
-			boolean flag=true;
+			boolean handled=true;
 			// More than 100 px vertical drift or horizontal speed below 150 px/s is consumed with no
 			// action.
 			if (Math.abs(e1.getRawY() - e2.getRawY()) > 100
@@ -75,9 +75,9 @@ public class ChatItem extends RelativeLayout {
 				AppUtils.showToast(context, "\u6267\u884c\u4e86");
 			} else{
 				// Shorter flings go to the default handling.
-				flag=super.onFling(e1, e2, velocityX, velocityY);
+				handled=super.onFling(e1, e2, velocityX, velocityY);
 			}
-			return flag;
+			return handled;
 		}
 
 	}

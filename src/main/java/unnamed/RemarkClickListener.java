@@ -3,15 +3,15 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
-public final  class ChoiceSecondClickListener implements android.view.View.OnClickListener {
+public final  class RemarkClickListener implements android.view.View.OnClickListener {
 
     final ChoiceCallback callback;
     final Dialog dialog;
     
-    public ChoiceSecondClickListener(ChoiceCallback choicecallback,
+    public RemarkClickListener(ChoiceCallback callback,
 			Dialog dialog) {
 		super();
-		this.callback = choicecallback;
+		this.callback = callback;
 		this.dialog = dialog;
 	}
 

@@ -3,15 +3,15 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
-public final  class ChoiceFirstClickListener implements android.view.View.OnClickListener {
+public final  class DeleteClickListener implements android.view.View.OnClickListener {
 
     final ChoiceCallback callback;
     final Dialog dialog;
     
-    public ChoiceFirstClickListener(ChoiceCallback choicecallback,
+    public DeleteClickListener(ChoiceCallback callback,
 			Dialog dialog) {
 		super();
-		this.callback = choicecallback;
+		this.callback = callback;
 		this.dialog = dialog;
 	}
 
