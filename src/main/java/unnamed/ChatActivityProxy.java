@@ -37,22 +37,22 @@ public final class ChatActivityProxy implements IChatActivity {
 	}
 
 	@Override
-	public void notifyMessage(String id) throws RemoteException {
-		call(1, id);
+	public void notifyMessage(String msgId) throws RemoteException {
+		call(1, msgId);
 	}
 
 	@Override
-	public void notifyMessageStatus(String id) throws RemoteException {
-		call(2, id);
+	public void notifyMessageStatus(String msgId) throws RemoteException {
+		call(2, msgId);
 	}
 
 	@Override
-	public void notifyNewMessage(long id) throws RemoteException {
+	public void notifyNewMessage(long pushId) throws RemoteException {
 		Parcel data = Parcel.obtain();
 		Parcel reply = Parcel.obtain();
 		try {
 			data.writeInterfaceToken("com.prilavia.meet.im.IChatActivity");
-			data.writeLong(id);
+			data.writeLong(pushId);
 			remote.transact(3, data, reply, 0);
 			reply.readException();
 		} finally {

@@ -38,8 +38,8 @@ public final class ChatServiceProxy implements IChatService {
 	}
 
 	@Override
-	public void sendMessage(String msg) throws RemoteException {
-		call(1, msg);
+	public void sendMessage(String msgId) throws RemoteException {
+		call(1, msgId);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public final class ChatServiceProxy implements IChatService {
 	}
 
 	@Override
-	public void resendMessage(String msg) throws RemoteException {
-		call(3, msg);
+	public void resendMessage(String msgId) throws RemoteException {
+		call(3, msgId);
 	}
 }

@@ -163,9 +163,9 @@ public class ChatActivity extends SherlockActivity implements View.OnClickListen
 		}
 
 		@Override
-		public void notifyNewMessage(long sessionId) throws RemoteException {
+		public void notifyNewMessage(long pushId) throws RemoteException {
 			AddressPush push = DBAdapter.instance(context).getJsonData(
-					context, sessionId);
+					context, pushId);
 			handlePush(push);
 		}
 	};

@@ -241,22 +241,22 @@ public class DBAdapter {
      * @description:插入IntermediaryPush的表
      */
     private void insertIntermediaryPush(Context context, IntermediaryPush intermediaryPush) {
-        Dao<IntermediaryPush, Long> intermediaryLong = null;
+        Dao<IntermediaryPush, Long> dao = null;
         if (null != intermediaryPush) {
             try {
                 // Each child push is written and committed on its own, separately from the parent
                 // AddressPush row. If a child insert fails, the parent row and the children
                 // already written remain.
-                intermediaryLong = mDbHelper.getIntermediaryPush();
+                dao = mDbHelper.getIntermediaryPushDao();
                 // Auto-commit is turned off on the shared connection for the write, then committed
                 // and restored. Other writes on the same connection between these two calls join
                 // this commit.
-                intermediaryLong.setAutoCommit(mConnection, false);
+                dao.setAutoCommit(mConnection, false);
                 //设置当前id号
                 intermediaryPush.current_id = UserPrefs.getInstance(context).getUserId();
-                intermediaryLong.createOrUpdate(intermediaryPush);
-                intermediaryLong.commit(mConnection);
-                intermediaryLong.setAutoCommit(mConnection, true);
+                dao.createOrUpdate(intermediaryPush);
+                dao.commit(mConnection);
+                dao.setAutoCommit(mConnection, true);
             } catch (SQLException e) {
                 e.printStackTrace();
             }
@@ -267,16 +267,16 @@ public class DBAdapter {
      * @description:插入TargetUserPush
      */
     private void insertTargetUserPush(Context context, TargetUserPush targetUserPush) {
-        Dao<TargetUserPush, Long> targetUserPushLong = null;
+        Dao<TargetUserPush, Long> dao = null;
 
         try {
-            targetUserPushLong = mDbHelper.getTargetUserPush();
-            targetUserPushLong.setAutoCommit(mConnection, false);
+            dao = mDbHelper.getTargetUserPushDao();
+            dao.setAutoCommit(mConnection, false);
             //设置当前id号
             targetUserPush.current_id = UserPrefs.getInstance(context).getUserId();
-            targetUserPushLong.createOrUpdate(targetUserPush);
-            targetUserPushLong.commit(mConnection);
-            targetUserPushLong.setAutoCommit(mConnection, true);
+            dao.createOrUpdate(targetUserPush);
+            dao.commit(mConnection);
+            dao.setAutoCommit(mConnection, true);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -286,32 +286,32 @@ public class DBAdapter {
      * @description:插入InitUserPush
      */
     private void insertInitUserPush(Context context, InitUserPush initUserPush) {
-        Dao<InitUserPush, Long> initUserPushLong = null;
+        Dao<InitUserPush, Long> dao = null;
         try {
-            initUserPushLong = mDbHelper.getInitUserPushDao();
-            initUserPushLong.setAutoCommit(mConnection, false);
+            dao = mDbHelper.getInitUserPushDao();
+            dao.setAutoCommit(mConnection, false);
             //设置当前id号
             initUserPush.current_id = UserPrefs.getInstance(context).getUserId();
-            initUserPushLong.createOrUpdate(initUserPush);
-            initUserPushLong.commit(mConnection);
-            initUserPushLong.setAutoCommit(mConnection, true);
+            dao.createOrUpdate(initUserPush);
+            dao.commit(mConnection);
+            dao.setAutoCommit(mConnection, true);
         } catch (SQLException e) {
             e.printStackTrace();
         }
     }
 
 
-    public List<SessionUser> getAvatar(Context context, long id) {
-        Dao<SessionUser, Long> sessionUserLong = null;
-        QueryBuilder<SessionUser, Long> sessionUserLong1 = null;
+    public List<SessionUser> getSessionUsers(Context context, long sessionId) {
+        Dao<SessionUser, Long> dao = null;
+        QueryBuilder<SessionUser, Long> queryBuilder = null;
         List<SessionUser> sessionUserList = null;
         try {
-            sessionUserLong = mDbHelper.getSessionUserDao();
-            sessionUserLong1 = sessionUserLong.queryBuilder();
+            dao = mDbHelper.getSessionUserDao();
+            queryBuilder = dao.queryBuilder();
             // Only session users recorded under the current user are returned. Returns null on
             // failure.
-            sessionUserLong1.where().eq("session_id", id).and().eq("current_id", UserPrefs.getInstance(context).getUserId());
-            sessionUserList = sessionUserLong1.query();
+            queryBuilder.where().eq("session_id", sessionId).and().eq("current_id", UserPrefs.getInstance(context).getUserId());
+            sessionUserList = queryBuilder.query();
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -323,30 +323,30 @@ public class DBAdapter {
     /**
      * @description:接收消息用户信息
      */
-    public UserInfo getReceiveUser(Context context, long userId) {
-        UserInfo sessionData = null;
+    public UserInfo getReceiveUser(Context context, long sessionId) {
+        UserInfo receiveUser = null;
         try {
             Dao<UserInfo, Long> daoConv = mDbHelper.getUserInfoDao();
             RawRowMapper<UserInfo> rowMapper = new RawRowMapper<UserInfo>() {
                 @Override
                 public UserInfo mapRow(String[] columnNames, String[] resultColumns) {
-                    Map<String, String> resutMap = new HashMap<String, String>();
+                    Map<String, String> resultMap = new HashMap<String, String>();
                     for (int i = 0; i < columnNames.length; i++) {
-                        resutMap.put(columnNames[i], resultColumns[i]);
+                        resultMap.put(columnNames[i], resultColumns[i]);
                         Logger.verboseFormat("log", "colum = %s,value = %s", columnNames[i], resultColumns[i]);
                     }
                     UserInfo user = new UserInfo();
                     // Missing or NULL numeric columns fall back to "0" before parsing, so user_id,
                     // gender and relation_id read as 0 in that case.
-                    user.user_id = Long.parseLong((null == resutMap.get("user_id") ? "0" : resutMap.get("user_id")));
+                    user.user_id = Long.parseLong((null == resultMap.get("user_id") ? "0" : resultMap.get("user_id")));
                     // Values are looked up by column name. If userinfo.avatar and
                     // sessionuser.avatar come back under the same name, the later column
                     // overwrites the earlier one in the map, and that value is used here.
-                    user.avatar = resutMap.get("avatar");
-                    user.gender = Integer.parseInt((null == resutMap.get("gender") ? "0" : resutMap.get("gender")));
-                    user.relation_id = Integer.parseInt((null == resutMap.get("relation_id") ? "0" : resutMap.get("relation_id")));
-                    user.latitude = resutMap.get("latitude");
-                    user.longitude = resutMap.get("longitude");
+                    user.avatar = resultMap.get("avatar");
+                    user.gender = Integer.parseInt((null == resultMap.get("gender") ? "0" : resultMap.get("gender")));
+                    user.relation_id = Integer.parseInt((null == resultMap.get("relation_id") ? "0" : resultMap.get("relation_id")));
+                    user.latitude = resultMap.get("latitude");
+                    user.longitude = resultMap.get("longitude");
                     return user;
                 }
             };
@@ -361,38 +361,38 @@ public class DBAdapter {
                     "sessionuser.relation_id " +
                     "from userinfo," +
                     "sessionuser " +
-                    "where sessionuser.session_id=%d and sessionuser.user_id<>%d and sessionuser.current_id=%d and sessionuser.user_id=userinfo.user_id", userId, UserPrefs.getInstance(context).getUserId(), UserPrefs.getInstance(context).getUserId()), rowMapper);
+                    "where sessionuser.session_id=%d and sessionuser.user_id<>%d and sessionuser.current_id=%d and sessionuser.user_id=userinfo.user_id", sessionId, UserPrefs.getInstance(context).getUserId(), UserPrefs.getInstance(context).getUserId()), rowMapper);
 
             // Takes only the first matching row. Null when nothing matches or the query fails.
-            sessionData = userInfoGeneric.getFirstResult();
+            receiveUser = userInfoGeneric.getFirstResult();
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "[getReceiveUser]");
         }
-        return sessionData;
+        return receiveUser;
     }
 
     /**
      * @description:当前用户用户信息
      */
     public UserInfo getCurrentUser(Context context, long sessionId) {
-        UserInfo sessionData = null;
+        UserInfo currentUser = null;
         try {
             Dao<UserInfo, Long> daoConv = mDbHelper.getUserInfoDao();
             RawRowMapper<UserInfo> rowMapper = new RawRowMapper<UserInfo>() {
                 @Override
                 public UserInfo mapRow(String[] columnNames, String[] resultColumns) {
-                    Map<String, String> resutMap = new HashMap<String, String>();
+                    Map<String, String> resultMap = new HashMap<String, String>();
                     for (int i = 0; i < columnNames.length; i++) {
-                        resutMap.put(columnNames[i], resultColumns[i]);
+                        resultMap.put(columnNames[i], resultColumns[i]);
                         Logger.verboseFormat("log", "colum = %s,value = %s", columnNames[i], resultColumns[i]);
                     }
                     UserInfo user = new UserInfo();
-                    user.user_id = Long.parseLong((null == resutMap.get("user_id") ? "0" : resutMap.get("user_id")));
-                    user.avatar = resutMap.get("avatar");
-                    user.gender = Integer.parseInt((null == resutMap.get("gender") ? "0" : resutMap.get("gender")));
-                    user.relation_id = Integer.parseInt((null == resutMap.get("relation_id") ? "0" : resutMap.get("relation_id")));
-                    user.latitude = resutMap.get("latitude");
-                    user.longitude = resutMap.get("longitude");
+                    user.user_id = Long.parseLong((null == resultMap.get("user_id") ? "0" : resultMap.get("user_id")));
+                    user.avatar = resultMap.get("avatar");
+                    user.gender = Integer.parseInt((null == resultMap.get("gender") ? "0" : resultMap.get("gender")));
+                    user.relation_id = Integer.parseInt((null == resultMap.get("relation_id") ? "0" : resultMap.get("relation_id")));
+                    user.latitude = resultMap.get("latitude");
+                    user.longitude = resultMap.get("longitude");
                     return user;
                 }
             };
@@ -409,11 +409,11 @@ public class DBAdapter {
                     "sessionuser " +
                     "where sessionuser.session_id=%d and sessionuser.user_id=%d and sessionuser.current_id=%d and sessionuser.user_id=userinfo.user_id", sessionId, UserPrefs.getInstance(context).getUserId(), UserPrefs.getInstance(context).getUserId()), rowMapper);
 
-            sessionData = userInfoGeneric.getFirstResult();
+            currentUser = userInfoGeneric.getFirstResult();
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "[getReceiveUser]");
         }
-        return sessionData;
+        return currentUser;
     }
 
     /**
@@ -444,23 +444,23 @@ public class DBAdapter {
                 public SessionData mapRow(String[] columnNames, String[] resultColumns) {
                     SessionData sessionData = new SessionData();
 
-                    Map<String, String> resutMap = new HashMap<>();
+                    Map<String, String> resultMap = new HashMap<>();
                     for (int i = 0; i < columnNames.length; i++) {
-                        resutMap.put(columnNames[i], resultColumns[i]);
+                        resultMap.put(columnNames[i], resultColumns[i]);
                         Logger.verboseFormat("log", "colum = %s,value = %s", columnNames[i], resultColumns[i]);
                     }
 
                     // A missing column or a NULL value parses as 0. With the LEFT JOINs this
                     // happens for sessions that have no message (status, create_time) or no row
                     // for the current user (relation_id).
-                    sessionData.sessionId = Long.parseLong((null == resutMap.get("session_id") ? "0" : resutMap.get("session_id")));
-                    sessionData.sessionName = resutMap.get("session_name");
-                    sessionData.avatar = resutMap.get("avatar");
-                    sessionData.msgId = resutMap.get("msg_id");
-                    sessionData.text = resutMap.get("text");
-                    sessionData.status = Integer.parseInt((null == resutMap.get("status") ? "0" : resutMap.get("status")));
-                    sessionData.createTime = Long.parseLong((null == resutMap.get("create_time") ? "0" : resutMap.get("create_time")));
-                    sessionData.relationId = Integer.parseInt((null == resutMap.get("relation_id") ? "0" : resutMap.get("relation_id")));
+                    sessionData.sessionId = Long.parseLong((null == resultMap.get("session_id") ? "0" : resultMap.get("session_id")));
+                    sessionData.sessionName = resultMap.get("session_name");
+                    sessionData.avatar = resultMap.get("avatar");
+                    sessionData.msgId = resultMap.get("msg_id");
+                    sessionData.text = resultMap.get("text");
+                    sessionData.status = Integer.parseInt((null == resultMap.get("status") ? "0" : resultMap.get("status")));
+                    sessionData.createTime = Long.parseLong((null == resultMap.get("create_time") ? "0" : resultMap.get("create_time")));
+                    sessionData.relationId = Integer.parseInt((null == resultMap.get("relation_id") ? "0" : resultMap.get("relation_id")));
                     return sessionData;
                 }
             };
@@ -554,7 +554,7 @@ public class DBAdapter {
             daoConv1 = daoConv.queryBuilder();
             // Counts rows with read = 0 across all of the current user's sessions. A failure also
             // returns 0, which cannot be told apart from having no unread messages.
-            daoConv1.where().eq("current_id", UserPrefs.getInstance(context).getUserId()).and().eq("read", 0);
+            daoConv1.where().eq("current_id", UserPrefs.getInstance(context).getUserId()).and().eq("read", MessageInfo.UNREAD_STATUS);
             unreadNum = daoConv1.countOf();
 
         } catch (SQLException e) {
@@ -573,7 +573,7 @@ public class DBAdapter {
             daoConv = mDbHelper.getMessageInfoDao();
             daoConv1 = daoConv.queryBuilder();
             // Same count as the overload above, restricted to one session.
-            daoConv1.where().eq("current_id", UserPrefs.getInstance(context).getUserId()).and().eq("read", 0).and().eq("session_id", sessionId);
+            daoConv1.where().eq("current_id", UserPrefs.getInstance(context).getUserId()).and().eq("read", MessageInfo.UNREAD_STATUS).and().eq("session_id", sessionId);
             unreadNum = daoConv1.countOf();
 
         } catch (SQLException e) {
@@ -585,19 +585,19 @@ public class DBAdapter {
 
     //插入UserInfo的表
     private void insertUserInfos(List<UserInfo> userInfos) {
-        Dao<UserInfo, Long> UserInfoLong = null;
+        Dao<UserInfo, Long> dao = null;
         try {
-            UserInfoLong = mDbHelper.getUserInfoDao();
+            dao = mDbHelper.getUserInfoDao();
             // All users go out in a single commit on the shared connection. createOrUpdate matches
             // on the UserInfo id, so a user listed twice, for example one who is in two sessions,
             // is updated rather than duplicated.
-            UserInfoLong.setAutoCommit(mConnection, false);
+            dao.setAutoCommit(mConnection, false);
             for (UserInfo userInfo : userInfos) {
-                UserInfoLong.createOrUpdate(userInfo);
+                dao.createOrUpdate(userInfo);
                 Logger.info(LOG_TAG, "add UserInfo ");
             }
-            UserInfoLong.commit(mConnection);
-            UserInfoLong.setAutoCommit(mConnection, true);
+            dao.commit(mConnection);
+            dao.setAutoCommit(mConnection, true);
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "[UserInfo]");
             rollBack();
@@ -618,8 +618,8 @@ public class DBAdapter {
             if (sessionInfos != null && sessionInfos.size() != 0) {
                 List<UserInfo> mList = new ArrayList<UserInfo>();
                 List<SessionUser> sessionUserList = new ArrayList<SessionUser>();
-                Dao<SessionInfo, Long> sessionInfoLong = mDbHelper.getSessionInfoDao();
-                sessionInfoLong.setAutoCommit(mConnection, false);
+                Dao<SessionInfo, Long> dao = mDbHelper.getSessionInfoDao();
+                dao.setAutoCommit(mConnection, false);
 
 
                 for (int i = 0; i < sessionInfos.size(); i++) {
@@ -627,7 +627,7 @@ public class DBAdapter {
                     sessionInfos.get(i).current_id = UserPrefs.getInstance(context).getUserId();
                     // Each session is stamped with the current user and then created, or updated
                     // if its id already exists.
-                    sessionInfoLong.createOrUpdate(sessionInfos.get(i));
+                    dao.createOrUpdate(sessionInfos.get(i));
                     Logger.info(LOG_TAG, "add SessionInfos");
 
                     // users must be non-null for every session; an empty list just contributes no
@@ -655,8 +655,8 @@ public class DBAdapter {
 
                 // Sessions are committed before the users and session users are written. Those
                 // follow in their own commits, so a later failure does not undo the sessions.
-                sessionInfoLong.commit(mConnection);
-                sessionInfoLong.setAutoCommit(mConnection, true);
+                dao.commit(mConnection);
+                dao.setAutoCommit(mConnection, true);
                 //添加userinfo数据
                 insertUserInfos(mList);
                 //添加sessionUser数据
@@ -679,14 +679,14 @@ public class DBAdapter {
         try {
             List<UserInfo> mList = new ArrayList<UserInfo>();
             List<SessionUser> sessionUserList = new ArrayList<SessionUser>();
-            Dao<SessionInfo, Long> sessionInfoLong = mDbHelper.getSessionInfoDao();
-            sessionInfoLong.setAutoCommit(mConnection, false);
+            Dao<SessionInfo, Long> dao = mDbHelper.getSessionInfoDao();
+            dao.setAutoCommit(mConnection, false);
 
             //设置当前id
             sessionInfo.current_id = UserPrefs.getInstance(context).getUserId();
             // Unlike the list overload, an existing row with the same id is left untouched, so its
             // name and current_id are not refreshed.
-            sessionInfoLong.createIfNotExists(sessionInfo);
+            dao.createIfNotExists(sessionInfo);
             Logger.info(LOG_TAG, "add SessionInfos");
 
             // sessionInfo and its users list must be non-null.
@@ -708,8 +708,8 @@ public class DBAdapter {
             }
 
 
-            sessionInfoLong.commit(mConnection);
-            sessionInfoLong.setAutoCommit(mConnection, true);
+            dao.commit(mConnection);
+            dao.setAutoCommit(mConnection, true);
             //添加userinfo数据
             insertUserInfos(mList);
             //添加sessionUser数据
@@ -761,7 +761,7 @@ public class DBAdapter {
 
         Dao<SessionInfo, Long> daoConv = null;
         QueryBuilder<SessionInfo, Long> daoConv1 = null;
-        boolean flag = false;
+        boolean enabled = false;
 
         try {
             daoConv = mDbHelper.getSessionInfoDao();
@@ -770,13 +770,13 @@ public class DBAdapter {
             // signed-in user makes this true. False on failure.
             daoConv1.where().eq("enable", "1").and().eq("session_id", session_id);
             if (daoConv1.countOf() > 0) {
-                flag = true;
+                enabled = true;
             }
 
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "[db]");
         }
-        return flag;
+        return enabled;
     }
 
     /**
@@ -784,7 +784,7 @@ public class DBAdapter {
      * 更新SessionInfo表的session_name
      * 返回值：更新的行数
      */
-    public int updateSessionInfo(Context content, long session, String session_name) {
+    public int updateSessionInfo(Context context, long sessionId, String sessionName) {
         Dao<SessionInfo, Long> daoConv = null;
         UpdateBuilder<SessionInfo, Long> updateBuilder = null;
 
@@ -792,8 +792,8 @@ public class DBAdapter {
         try {
             daoConv = mDbHelper.getSessionInfoDao();
             updateBuilder = daoConv.updateBuilder();
-            updateBuilder.updateColumnValue("session_name", session_name);
-            updateBuilder.where().eq("session_id", session).and().eq("current_id", UserPrefs.getInstance(content).getUserId());
+            updateBuilder.updateColumnValue("session_name", sessionName);
+            updateBuilder.where().eq("session_id", sessionId).and().eq("current_id", UserPrefs.getInstance(context).getUserId());
             // Rows renamed for the current user. 0 means no match; -1 means the update threw.
             num = updateBuilder.update();
         } catch (SQLException e) {
@@ -840,7 +840,7 @@ public class DBAdapter {
             updateBuilder = daoConv.updateBuilder();
             // Marks every message in the session as read for the current user, regardless of its
             // previous state.
-            updateBuilder.updateColumnValue("read", 1);
+            updateBuilder.updateColumnValue("read", MessageInfo.READ_STATUS);
             updateBuilder.where().eq("session_id", session_id).and().eq("current_id", UserPrefs.getInstance(context).getUserId());
             num = updateBuilder.update();
         } catch (SQLException e) {
@@ -926,23 +926,23 @@ public class DBAdapter {
 
     //插入SessionUser的表
     private void insertSessionUsers(List<SessionUser> sessionUsers) {
-        Dao<SessionUser, Long> SessionUserLong = null;
+        Dao<SessionUser, Long> dao = null;
         try {
-            SessionUserLong = mDbHelper.getSessionUserDao();
-            SessionUserLong.setAutoCommit(mConnection, false);
-            for (SessionUser sessionUser1 : sessionUsers) {
+            dao = mDbHelper.getSessionUserDao();
+            dao.setAutoCommit(mConnection, false);
+            for (SessionUser sessionUser : sessionUsers) {
                 // Pairs whose (session_id, user_id, current_id) already exist are skipped, so the
                 // avatar and relation_id stored earlier are kept rather than overwritten.
-                if (!checkSessionUser(sessionUser1)) {
-                    SessionUserLong.createOrUpdate(sessionUser1);
+                if (!checkSessionUser(sessionUser)) {
+                    dao.createOrUpdate(sessionUser);
                     Logger.info(LOG_TAG, "add sessionUserInfos ");
                 }
 
             }
             // Committed as one batch on the shared connection, after the session commit in
             // insertSession.
-            SessionUserLong.commit(mConnection);
-            SessionUserLong.setAutoCommit(mConnection, true);
+            dao.commit(mConnection);
+            dao.setAutoCommit(mConnection, true);
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "[db]");
             rollBack();
@@ -973,19 +973,19 @@ public class DBAdapter {
         Dao<SessionUser, Long> daoConv = null;
         QueryBuilder<SessionUser, Long> daoConv1 = null;
         // Returns false if the query fails, which leads the caller to attempt an insert.
-        boolean flag = false;
+        boolean exists = false;
         try {
             daoConv = mDbHelper.getSessionUserDao();
             daoConv1 = daoConv.queryBuilder();
             daoConv1.where().eq("session_id", sessionUser.session_id).and().eq("user_id", sessionUser.user_id).and().eq("current_id", sessionUser.current_id);
             if (daoConv1.countOf() > 0) {
-                flag = true;
+                exists = true;
             }
 
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "[db]");
         }
-        return flag;
+        return exists;
     }
 
     //插入sessionUser
@@ -1009,18 +1009,18 @@ public class DBAdapter {
     public int insertMessage(MessageInfo messageInfo) {
         Dao<MessageInfo, String> daoConv = null;
         Dao.CreateOrUpdateStatus status = null;
-        int mId = 0;
+        int linesChanged = 0;
         try {
             daoConv = mDbHelper.getMessageInfoDao();
             status = daoConv.createOrUpdate(messageInfo);
             // Returns the number of rows the create or update changed. Returns 0 if the write
             // threw.
-            mId = status.getNumLinesChanged();
+            linesChanged = status.getNumLinesChanged();
         } catch (SQLException e) {
             Logger.errorWithThrowable(LOG_TAG, e, "插入MessageInfo数据库失败");
         }
 
-        return mId;
+        return linesChanged;
     }
 
 

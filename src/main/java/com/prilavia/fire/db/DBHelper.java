@@ -76,11 +76,11 @@ public class DBHelper extends OrmLiteSqliteOpenHelper {
 		return DaoManager.createDao(connectionSource, InitUserPush.class);
 	}
 
-	public Dao<TargetUserPush, Long> getTargetUserPush() throws SQLException {
+	public Dao<TargetUserPush, Long> getTargetUserPushDao() throws SQLException {
 		return DaoManager.createDao(connectionSource, TargetUserPush.class);
 	}
 
-	public Dao<IntermediaryPush, Long> getIntermediaryPush()
+	public Dao<IntermediaryPush, Long> getIntermediaryPushDao()
 			throws SQLException {
 		return DaoManager.createDao(connectionSource, IntermediaryPush.class);
 	}

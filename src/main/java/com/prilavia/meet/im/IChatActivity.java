@@ -12,11 +12,11 @@ import unnamed.ChatActivityProxy;
  * Callbacks the service makes into the chat screen across Binder.
  */
 public interface IChatActivity extends IInterface {
-	void notifyMessage(String id) throws RemoteException;
+	void notifyMessage(String msgId) throws RemoteException;
 	
-    void notifyMessageStatus(String id) throws RemoteException;
+    void notifyMessageStatus(String msgId) throws RemoteException;
 	
-	void notifyNewMessage(long id) throws RemoteException;
+	void notifyNewMessage(long pushId) throws RemoteException;
 	
 	long  getCurrentSessionId() throws RemoteException;
 

@@ -12,11 +12,11 @@ import unnamed.ChatServiceProxy;
  * Calls a bound client makes into the chat service across Binder.
  */
 public interface IChatService extends IInterface {
-	void sendMessage(String msg) throws RemoteException;
+	void sendMessage(String msgId) throws RemoteException;
 	
 	void registerActivity(IChatActivity callback) throws RemoteException;
 	
-	void resendMessage(String msg) throws RemoteException;
+	void resendMessage(String msgId) throws RemoteException;
 
 	/**
 	 * Receiving side of IChatService. It uses the same local-or-proxy lookup as IChatActivity.Stub.

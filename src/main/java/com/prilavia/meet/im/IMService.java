@@ -88,22 +88,22 @@ public class IMService extends Service implements MessageListener{
 	}
 	
 	@Override
-	public int onStartCommand(final Intent intent1, int flags, int startId)
+	public int onStartCommand(final Intent intent, int flags, int startId)
 	{
 		// Control actions such as start, stop and logout run off the main thread.
-		TaskRunner.execute(new CommandTask(this, intent1));
+		TaskRunner.execute(new CommandTask(this, intent));
 		
 		
 			// START_STICKY restarts can deliver a null intent. While offline the delete request is
 			// dropped.
-			if(intent1!=null && Utils.isNetworkConnected())
+			if(intent!=null && Utils.isNetworkConnected())
 			{
 				if("com.prilavia.meet.intent.IM_DELETE"
-						.equals(intent1.getAction())){
-					final String userId = intent1
+						.equals(intent.getAction())){
+					final String userId = intent
 							.getStringExtra("user_id");
 					// A missing session id becomes 0.
-					final long sessionId = intent1
+					final long sessionId = intent
 							.getLongExtra("session_id",
 									0);
 					TaskRunner.execute(new DeleteSessionTask(this, userId, sessionId));
@@ -114,9 +114,9 @@ public class IMService extends Service implements MessageListener{
 		return Service.START_STICKY;
 	}
 	
-	private void markMessageStatus(String msgId, boolean succss, long time) {
+	private void markMessageStatus(String msgId, boolean success, long time) {
 		int ret = DBAdapter.instance(context).updateMessageStatus(context,
-				msgId, succss ? 1 : 0, time);
+				msgId, success ? MessageInfo.SEND_SUCCESS_STATUS : MessageInfo.SEND_FAILED_STATUS, time);
 		// The screen is told only when a row actually changed.
 		if (ret > 0) {
 			Message msg = handler.obtainMessage(1002);
@@ -171,8 +171,8 @@ public class IMService extends Service implements MessageListener{
 									sessionInfo);
 							sessionInfo.msg.session_id = sessionInfo.session_id;
 							sessionInfo.msg.current_id = sessionInfo.msg.receive_user_id;
-							sessionInfo.msg.read = 0;
-							sessionInfo.msg.status = 1;
+							sessionInfo.msg.read = MessageInfo.UNREAD_STATUS;
+							sessionInfo.msg.status = MessageInfo.SEND_SUCCESS_STATUS;
 							sessionInfo.msg.create_time = create_time;
 							// Only messages addressed to the current user are stored.
 							if (sessionInfo.msg.receive_user_id == UserPrefs
@@ -183,7 +183,7 @@ public class IMService extends Service implements MessageListener{
 										.getChatSession() > 0
 										&& UserPrefs.getInstance(context)
 												.getChatSession() == sessionInfo.session_id) {
-									sessionInfo.msg.read = 1;
+									sessionInfo.msg.read = MessageInfo.READ_STATUS;
 									DBAdapter.instance(context).insertMessage(
 											sessionInfo.msg);
 									Message msg = handler.obtainMessage(1000);
@@ -245,16 +245,16 @@ public class IMService extends Service implements MessageListener{
 
 	@Override
 	public final void onMessageAck(String msgId, long createTime,
-			boolean succss) {
-		markMessageStatus(msgId, succss, createTime);
+			boolean success) {
+		markMessageStatus(msgId, success, createTime);
 	}
 
 	@Override
-	public final void onPushMessage(String msg) {
+	public final void onPushMessage(String payload) {
 		// Parsing is deferred to the handler's thread.
-		Message msg2 = handler.obtainMessage(1001);
-		msg2.obj = msg;
-		handler.sendMessage(msg2);
+		Message message = handler.obtainMessage(1001);
+		message.obj = payload;
+		handler.sendMessage(message);
 	}
 
 	public static void notifyMsgNumChanged(Context context) {
@@ -396,9 +396,9 @@ public class IMService extends Service implements MessageListener{
 		}
 
 		@Override
-		public final void sendMessage(String s) {
+		public final void sendMessage(String msgId) {
 			MessageInfo messageinfo = DBAdapter
-					.instance(IMService.getContext(service)).getMessageInfo(s);
+					.instance(IMService.getContext(service)).getMessageInfo(msgId);
 			// An unknown message id is ignored.
 			if (messageinfo != null) {
 				SessionInfo sessioninfo = DBAdapter.instance(
@@ -417,8 +417,8 @@ public class IMService extends Service implements MessageListener{
 		 * A failed message is sent again from its stored row, the same way as sendMessage.
 		 */
 		@Override
-		public final void resendMessage(String s) {
-			sendMessage(s);
+		public final void resendMessage(String msgId) {
+			sendMessage(msgId);
 		}
 
 	}
