@@ -28,7 +28,7 @@ public final class AppLog {
 		println(Log.ERROR, null, message, args);
 	}
 
-	private static void println(int method, Throwable exception, String message, Object... args) {
+	private static void println(int priority, Throwable exception, String message, Object... args) {
 
 		if (disabled) return;
 
@@ -39,7 +39,7 @@ public final class AppLog {
 			message = String.format("%1$s\n%2$s", message, Log.getStackTraceString(exception));
 		}
 
-		Log.println(method, ImageLoader.TAG, message);
+		Log.println(priority, ImageLoader.TAG, message);
 	}
 
 }

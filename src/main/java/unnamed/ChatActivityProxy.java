@@ -22,12 +22,12 @@ public final class ChatActivityProxy implements IChatActivity {
 		return remote;
 	}
 
-	private void call(int code, String s) throws RemoteException {
+	private void call(int code, String value) throws RemoteException {
 		Parcel data = Parcel.obtain();
 		Parcel reply = Parcel.obtain();
 		try {
 			data.writeInterfaceToken("com.prilavia.meet.im.IChatActivity");
-			data.writeString(s);
+			data.writeString(value);
 			remote.transact(code, data, reply, 0);
 			reply.readException();
 		} finally {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public final class ChatMessageAdapter extends ArrayAdapter<MessageInfo> {
 	final ChatActivity activity;
 
-	public ChatMessageAdapter(ChatActivity parent, Context context, ArrayList list) {
+	public ChatMessageAdapter(ChatActivity parent, Context context, ArrayList<MessageInfo> list) {
 		super(context, 0, list);
 		activity = parent;
 	}
@@ -60,25 +60,25 @@ public final class ChatMessageAdapter extends ArrayAdapter<MessageInfo> {
 			} catch (Exception e) {
 			}
 
-			if (info.status == 0) { //发送失败
+			if (info.status == MessageInfo.SEND_FAILED_STATUS) { //发送失败
 				holder.failedIcon.setVisibility(View.VISIBLE);
 				holder.sendingProgress.setVisibility(View.GONE);
-			} else if (info.status == 2) { //正在发送
+			} else if (info.status == MessageInfo.SEND_SENDING_STATUS) { //正在发送
 				holder.failedIcon.setVisibility(View.GONE);
 				holder.sendingProgress.setVisibility(View.VISIBLE);
-			} else if (info.status == 1) { //发送成功
+			} else if (info.status == MessageInfo.SEND_SUCCESS_STATUS) { //发送成功
 				holder.failedIcon.setVisibility(View.GONE);
 				holder.sendingProgress.setVisibility(View.GONE);
 			}
 
 			holder.failedIcon.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View arg0) {
-					if (info.status == 0) { //重发
+				public void onClick(View v) {
+					if (info.status == MessageInfo.SEND_FAILED_STATUS) { //重发
 						try {
 							// marked sending before the resend, so a quick answer is not overwritten
-							DBAdapter.instance(ChatActivity.getActivityContext(activity)).updateMessageStatus(ChatActivity.getActivityContext(activity), info.msg_id, 2, -1L);
-							info.status = 2;
+							DBAdapter.instance(ChatActivity.getActivityContext(activity)).updateMessageStatus(ChatActivity.getActivityContext(activity), info.msg_id, MessageInfo.SEND_SENDING_STATUS, -1L);
+							info.status = MessageInfo.SEND_SENDING_STATUS;
 							ChatActivity.getChatService(activity).resendMessage(info.msg_id);
 							ChatMessageAdapter.this.notifyDataSetChanged();
 						} catch (RemoteException e) {

@@ -6,7 +6,7 @@ package unnamed;
 public interface ConnectionCallback {
 	
 	//初始化登陆消息通知
-	public void onLoginState(boolean result);
+	public void onLoginState(boolean reconnect);
 	
 	//消息通知
 	public void onMessage(MessageBean msgBean);

@@ -41,13 +41,13 @@ public final class DialogUtil {
 				common_dialog.dismiss();
 			}
 		});
-		Animation alpha = AnimationUtils.loadAnimation(context, R.anim.push_up_in);
-		AnimationSet as = new AnimationSet(false);
-		AlphaAnimation aa = new AlphaAnimation(0, 1);
-		aa.setDuration(500);
-		as.addAnimation(aa);
-		as.addAnimation(alpha);
-		view.startAnimation(as);
+		Animation pushUpIn = AnimationUtils.loadAnimation(context, R.anim.push_up_in);
+		AnimationSet animations = new AnimationSet(false);
+		AlphaAnimation fadeIn = new AlphaAnimation(0, 1);
+		fadeIn.setDuration(500);
+		animations.addAnimation(fadeIn);
+		animations.addAnimation(pushUpIn);
+		view.startAnimation(animations);
 		common_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		common_dialog.setContentView(view, new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.FILL_PARENT));
 		common_dialog.setCancelable(true);

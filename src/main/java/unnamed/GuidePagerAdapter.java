@@ -13,14 +13,14 @@ public final class GuidePagerAdapter extends PagerAdapter {
 		activity = parent;
 	}
 	@Override
-	public final void destroyItem(ViewGroup group, int viewIndex, Object obj) {
-		group.removeView(GuideActivity.getViews(activity).get(viewIndex));
+	public final void destroyItem(ViewGroup container, int position, Object object) {
+		container.removeView(GuideActivity.getViews(activity).get(position));
 	}
 
 	@Override
-	public final Object instantiateItem(ViewGroup group, int viewIndex) {
-		group.addView(GuideActivity.getViews(activity).get(viewIndex), 0);
-		return GuideActivity.getViews(activity).get(viewIndex);
+	public final Object instantiateItem(ViewGroup container, int position) {
+		container.addView(GuideActivity.getViews(activity).get(position), 0);
+		return GuideActivity.getViews(activity).get(position);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public final class GuidePagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public final boolean isViewFromObject(View view, Object obj) {
-		return view == obj;
+	public final boolean isViewFromObject(View view, Object object) {
+		return view == object;
 	}
 }

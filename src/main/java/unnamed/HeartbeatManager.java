@@ -163,7 +163,7 @@ public final class HeartbeatManager implements ConnectionListener {
 	final void restart() {
 		if (started) {
 			try {
-				pauseListen();
+				resumeListening();
 			} catch (Throwable ex) {
 				Logger.errorFormat("log", "resume conn failed", ex);
 			}
@@ -187,7 +187,7 @@ public final class HeartbeatManager implements ConnectionListener {
 	/**
 	 * A beat was answered: the next one is posted with the interval now in force.
 	 */
-	final void releaseWakeLock(String cause) {
+	final void postNextHeartbeat(String cause) {
 		postWakeupAlarm(cause);
 	}
 	
@@ -204,7 +204,7 @@ public final class HeartbeatManager implements ConnectionListener {
 	 */
 	final void pause() {
 		getAlarmManager().cancel(getPendingIntent());
-		resumeListen();
+		pauseListening();
 	}
 	
 	final void startWakeupProcess() {
@@ -253,13 +253,13 @@ public final class HeartbeatManager implements ConnectionListener {
 		Logger.verbose("log", "started 2:" + started);
 	}
 	
-	final synchronized void resumeListen() {
+	final synchronized void pauseListening() {
 		if (listenThread != null) {
 			listenThread.pause();
 		}
 	}
 	
-	private synchronized void pauseListen() {
+	private synchronized void resumeListening() {
 		if (listenThread != null) {
 			listenThread.resumeListening();
 		}
@@ -280,10 +280,10 @@ public final class HeartbeatManager implements ConnectionListener {
 					if (false) {
 						throw (IOException) null;
 					}
-					resumeListen();
+					pauseListening();
 					if(callback!=null)
 						callback.onHeartBeat();
-					pauseListen();
+					resumeListening();
 				} catch (IOException e) {
 					needReconnect = true;
 					connection.disconnect();
@@ -293,7 +293,7 @@ public final class HeartbeatManager implements ConnectionListener {
 					}
 					if (listenThread.isWoken()) {
 						connection.connect(needReconnect);
-						pauseListen();
+						resumeListening();
 					} else {
 						this.stop();
 						this.start();
@@ -301,7 +301,7 @@ public final class HeartbeatManager implements ConnectionListener {
 				}
 			} else {
 				connection.connect(needReconnect);
-				pauseListen();
+				resumeListening();
 			}
 		} catch (Exception e) {
 			this.disconnect();
@@ -318,17 +318,17 @@ public final class HeartbeatManager implements ConnectionListener {
 	}
 	
 	/**
-	 * Closes the socket first, then calls resumeListen on the listener thread.
+	 * Closes the socket first, then pauses the listener thread.
 	 */
 	public final void disconnect() {
 		connection.disconnect();
-		resumeListen();
+		pauseListening();
 	}
 
 	@Override
-	public final void onInitHeartBeat(boolean isSuccess) {
+	public final void onInitHeartBeat(boolean reconnect) {
 		if(callback!=null)
-			callback.onLoginState(isSuccess);
+			callback.onLoginState(reconnect);
 		Logger.verbose("log", "send init heart beat");
 	}
 }

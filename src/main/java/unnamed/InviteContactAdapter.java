@@ -25,11 +25,11 @@ public final class InviteContactAdapter extends BaseAdapter {
 	@Override public final View getView(final int position, View convertView, ViewGroup parent) {
 		View view = View.inflate(activity, R.layout.invite_item, null);
 		TextView nameText = (TextView) view.findViewById(R.id.tv_name);
-		CheckBox seletCheckBox = (CheckBox) view.findViewById(R.id.cb_select);
+		CheckBox selectCheckBox = (CheckBox) view.findViewById(R.id.cb_select);
 
 		final ContactInfo info = InviteActivity.getContacts(activity).get(position);
 
-		seletCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		selectCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if (isChecked) {
@@ -41,9 +41,9 @@ public final class InviteContactAdapter extends BaseAdapter {
 		});
 
 		if (info.status == 0) {
-			seletCheckBox.setChecked(false);
+			selectCheckBox.setChecked(false);
 		} else {
-			seletCheckBox.setChecked(true);
+			selectCheckBox.setChecked(true);
 		}
 
 		nameText.setText(info.name);

@@ -88,8 +88,8 @@ public final class MessageClient implements ConnectionCallback {
         MessageRouting.UserOut.Builder builder = MessageRouting.UserOut.newBuilder();
 
         builder.setUserId(userid);
-        MessageRouting.UserOut ul = builder.build();
-        MessageBean mb = new MessageBean(messageSequence++, MessageRouting.MessageCMD.USER_OUT, ul);
+        MessageRouting.UserOut userOut = builder.build();
+        MessageBean mb = new MessageBean(messageSequence++, MessageRouting.MessageCMD.USER_OUT, userOut);
         sendPacket(mb);
     }
 
@@ -169,7 +169,7 @@ public final class MessageClient implements ConnectionCallback {
      */
     private void handleServiceBind(String appId, String clientId, String oClientId, boolean status) {
         if (!Utils.isEmpty(clientId) && !Utils.isEmpty(appId)) {
-            PrefsStore.getInstance(context).prefs.edit().putString("client_id", clientId).commit();
+            PrefsStore.getInstance(context).prefs.edit().putString(PrefsStore.CLIENT_ID, clientId).commit();
             PrefsStore.getInstance(context).prefs.edit().putString("app_id", appId).commit();
         }
         if (!status) {
@@ -259,16 +259,16 @@ public final class MessageClient implements ConnectionCallback {
     /**
      * set next heart beat time
      *
-     * @param heatBeatInterval
+     * @param heartBeatInterval
      */
-    private void setNextHeartBeat(int heatBeatInterval) {
-        Logger.verbose("log", "服务器给的下一次心跳时间====" + heatBeatInterval);
+    private void setNextHeartBeat(int heartBeatInterval) {
+        Logger.verbose("log", "服务器给的下一次心跳时间====" + heartBeatInterval);
         connection.lock.lock();
         try {
-            if (connection.heartBeatInterval != heatBeatInterval) {
+            if (connection.heartBeatInterval != heartBeatInterval) {
                 PrefsStore.getInstance(connection.context).prefs.edit()
-                        .putInt("heart_beat_interval", heatBeatInterval).commit();
-                connection.heartBeatInterval = heatBeatInterval;
+                        .putInt(PrefsStore.INRVL, heartBeatInterval).commit();
+                connection.heartBeatInterval = heartBeatInterval;
             }
         } finally {
             connection.lock.unlock();
@@ -280,7 +280,7 @@ public final class MessageClient implements ConnectionCallback {
         } finally {
             connection.lock.unlock();
         }
-        connection.releaseWakeLock("recv setNextHeartBeat:" + heatBeatInterval);
+        connection.postNextHeartbeat("recv setNextHeartBeat:" + heartBeatInterval);
     }
 
     /**
@@ -384,7 +384,7 @@ public final class MessageClient implements ConnectionCallback {
                         Logger.verbose("log", "register device id:" + deviceId + " device key:" + "***");
                         if (!Utils.isEmpty(deviceId)) {
                             PrefsStore.getInstance(context).prefs.edit()
-                                    .putString("device_id", deviceId).commit();
+                                    .putString(PrefsStore.DEVICE_ID, deviceId).commit();
                             PrefsStore.getInstance(context).prefs.edit()
                                     .putString("device_key", deviceKey).commit();
                             sendUserLogin(PrefsStore.getInstance(context).getCurrentUid() + "");
@@ -397,7 +397,7 @@ public final class MessageClient implements ConnectionCallback {
                     MessageRouting.DeviceAuthResponse deviceAuth = (MessageRouting.DeviceAuthResponse) messageBean.messageBody;
                     if (deviceAuth.getStatus()) {
                         PrefsStore.getInstance(context).prefs.edit()
-                                .putBoolean("device_auth", true).commit();
+                                .putBoolean(PrefsStore.DEVICE_AUTH, true).commit();
                         // device auth success then send user login
                         sendUserLogin(PrefsStore.getInstance(context).getCurrentUid() + "");
                     } else {
@@ -520,10 +520,10 @@ public final class MessageClient implements ConnectionCallback {
                     }
 
                     String uid = normalMessage.getUid();
-                    String sender = normalMessage.getReceiver();
+                    String receiver = normalMessage.getReceiver();
                     if (!Utils.isEmpty(uid)) {
                         Logger.verbose("log","send normal message ack");
-                        MessageRouting.NormalMessageAck normalAck = MessageRouting.NormalMessageAck.newBuilder().setMsgId(uid).setExtra(sender + "," + "android").build();
+                        MessageRouting.NormalMessageAck normalAck = MessageRouting.NormalMessageAck.newBuilder().setMsgId(uid).setExtra(receiver + "," + "android").build();
                         MessageBean mb = new MessageBean(messageSequence++, MessageRouting.MessageCMD.NORMARL_PUSH_MESSAGE_ACK, normalAck);
                         sendPacket(mb);
                     }
@@ -541,8 +541,8 @@ public final class MessageClient implements ConnectionCallback {
         Logger.verbose("log", "sendHeartbeat");
         MessageRouting.Heartbeat.Builder builder = MessageRouting.Heartbeat.newBuilder();
         builder.setLastDelay(PrefsStore.getInstance(context).getHeartBeatInterval());
-        MessageRouting.Heartbeat h = builder.build();
-        MessageBean mb = new MessageBean(1, MessageRouting.MessageCMD.HEARTBEAT, h);
+        MessageRouting.Heartbeat heartbeat = builder.build();
+        MessageBean mb = new MessageBean(1, MessageRouting.MessageCMD.HEARTBEAT, heartbeat);
         sendPacket(mb);
         if (!PrefsStore.getInstance(context).isImLogin()) {
             registerDevice();
@@ -550,11 +550,11 @@ public final class MessageClient implements ConnectionCallback {
     }
 
     @Override
-    public final void onLoginState(boolean loginState) {
+    public final void onLoginState(boolean reconnect) {
         MessageRouting.HeartbeatInit.HeartbeatException exception = MessageRouting.HeartbeatInit.HeartbeatException.none;
         String cause;
 
-                if (loginState) { //choke
+                if (reconnect) { //choke
                     exception = MessageRouting.HeartbeatInit.HeartbeatException.choke;
                     cause = MessageRouting.HeartbeatInit.HeartbeatException.choke.name();
                 } else {
@@ -568,8 +568,8 @@ public final class MessageClient implements ConnectionCallback {
             if (!Utils.isEmpty(cause)) {
                 builder.setCause(cause);
             }
-            MessageRouting.HeartbeatInit h = builder.build();
-            MessageBean mb = new MessageBean(0, MessageRouting.MessageCMD.HEARTBEAT_INIT, h);
+            MessageRouting.HeartbeatInit heartbeatInit = builder.build();
+            MessageBean mb = new MessageBean(0, MessageRouting.MessageCMD.HEARTBEAT_INIT, heartbeatInit);
             sendPacket(mb);
             registerDevice();
         }

@@ -11,12 +11,12 @@ public final  class RangeTouchListener implements android.view.View.OnTouchListe
     final DialogActionCallback callback;
     final Dialog dialog;
     
-    public RangeTouchListener(View view, int i,DialogActionCallback dialogactioncallback,
+    public RangeTouchListener(View view, int range,DialogActionCallback callback,
 			Dialog dialog) {
 		super();
 		this.view = view;
-		this.range = i;
-		this.callback = dialogactioncallback;
+		this.range = range;
+		this.callback = callback;
 		this.dialog = dialog;
 	}
 

@@ -8,8 +8,7 @@ public final class ScreenUtil {
 	 * 获取屏幕宽度
 	 */
 	public static int getScreenWidth(Context context) {
-		DisplayMetrics dm = new DisplayMetrics();
-		dm = context.getResources().getDisplayMetrics();
+		DisplayMetrics dm = context.getResources().getDisplayMetrics();
 		return dm.widthPixels;
 	}
 }

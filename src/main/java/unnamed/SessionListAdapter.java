@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public final class SessionListAdapter extends ArrayAdapter<SessionData> {
 	final RightFragment fragment;
 
-	public SessionListAdapter(RightFragment parent, Context context, ArrayList list) {
+	public SessionListAdapter(RightFragment parent, Context context, ArrayList<SessionData> list) {
 		super(context, 0, list);
 		fragment = parent;
 	}

@@ -5,11 +5,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
 import com.nostra13.universalimageloader.utils.IoUtils.CopyListener;
 
 public final class StreamUtils {
 
-	private static final int BUFF_SIZE = 1024 * 32; // 32Kb
+	private static final int BUFF_SIZE = IoUtils.DEFAULT_BUFFER_SIZE;
 
 	/**
 	 * @return true if the entire src was copied to dest, otherwise false and the copy was
@@ -22,7 +23,7 @@ public final class StreamUtils {
 		byte[] b = new byte[BUFF_SIZE];
 		int n;
 
-		if (shouldContinueCopy(listener, current, srcSize)) {
+		if (shouldStopCopy(listener, current, srcSize)) {
 			return false;
 		}
 
@@ -30,7 +31,7 @@ public final class StreamUtils {
 			dest.write(b, 0, n);
 
 			current += n;
-			if (shouldContinueCopy(listener, current, srcSize)) {
+			if (shouldStopCopy(listener, current, srcSize)) {
 				return false;
 			}
 		}
@@ -38,8 +39,8 @@ public final class StreamUtils {
 		return true;
 	}
 
-	private static boolean shouldContinueCopy(CopyListener listener, int current, int count) {
-		return listener != null && !listener.onBytesCopied(current, count) && (count <= 0 || current * 100 / count < 75);
+	private static boolean shouldStopCopy(CopyListener listener, int current, int count) {
+		return listener != null && !listener.onBytesCopied(current, count) && (count <= 0 || current * 100 / count < IoUtils.CONTINUE_LOADING_PERCENTAGE);
 	}
 
 	public static void closeQuietly(Closeable closeable) {

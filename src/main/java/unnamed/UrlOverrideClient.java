@@ -13,10 +13,6 @@ public final class UrlOverrideClient extends WebViewClient {
 		activity = parent;
 	}
 
-	public UrlOverrideClient(WebViewActivity parent, byte flag) {
-		this(parent);
-	}
-
 	@Override public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
 		webView.loadUrl(url);
         return true;

@@ -71,8 +71,8 @@ public final class UserPrefs {
 	public final String getLongitude(){
 		return prefs.getString("longitude", "");
 	}
-	public final void setPush(boolean is){
-		prefs.edit().putBoolean("isPush", is).commit();
+	public final void setPush(boolean enabled){
+		prefs.edit().putBoolean("isPush", enabled).commit();
 	}
 	public final boolean isPush(){
 		return prefs.getBoolean("isPush", true);
@@ -83,7 +83,7 @@ public final class UserPrefs {
 	public final void setChatSession(long chatSession) {
 		prefs.edit().putLong("chat_session", chatSession).commit();
 	}
-	public final void setRunning(boolean is_run){
-		prefs.edit().putBoolean("is_run", is_run).commit();
+	public final void setRunning(boolean running){
+		prefs.edit().putBoolean("is_run", running).commit();
 	}
 }

@@ -172,9 +172,9 @@ public final class Utils {
 	public static String getVersionName(Context context) {
 		String versionName = null;
 		try {
-			PackageInfo t = context.getPackageManager().getPackageInfo(
+			PackageInfo packageInfo = context.getPackageManager().getPackageInfo(
 					context.getPackageName(), 0);
-			versionName = String.valueOf(t.versionName);
+			versionName = String.valueOf(packageInfo.versionName);
 		} catch (Exception e) {
 			Logger.errorWithThrowable("log", e, "[getVersionName]");
 			return null;
@@ -186,9 +186,9 @@ public final class Utils {
 	private static String getVersionCode(Context context) {
 		String versionCode = null;
 		try {
-			PackageInfo t = context.getPackageManager().getPackageInfo(
+			PackageInfo packageInfo = context.getPackageManager().getPackageInfo(
 					context.getPackageName(), 0);
-			versionCode = String.valueOf(t.versionCode);
+			versionCode = String.valueOf(packageInfo.versionCode);
 		} catch (Exception e) {
 			Logger.errorWithThrowable(logTag, e, "[getVersionCode]");
 			return null;
@@ -270,9 +270,9 @@ public final class Utils {
 				info.status="" + user.status;
 				infos.add(info);
 			}
-			String type=context.getString(R.string.msg_json);
+			String template=context.getString(R.string.msg_json);
 			Gson gson = new Gson();
-			chatJson = String.format(type, data.session_id,	data.session_name, gson.toJson(infos), 
+			chatJson = String.format(template, data.session_id,	data.session_name, gson.toJson(infos), 
 					data.msg.msg_id, data.msg.type, data.msg.text,
 					data.msg.create_time, data.msg.send_user_id, data.msg.receive_user_id);
 		} catch (Exception e) {

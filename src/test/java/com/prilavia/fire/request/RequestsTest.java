@@ -28,7 +28,7 @@ import unnamed.HttpManager;
 import unnamed.RequestCallback;
 import unnamed.UserPrefs;
 
-/** Job 16: the calls with no screen yet, each through HttpManager to the app server's stand-in. */
+/** The calls with no screen yet, each through HttpManager to the app server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsTest {
 
